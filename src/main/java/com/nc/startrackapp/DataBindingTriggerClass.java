@@ -1,0 +1,3 @@
+package com.nc.startrackapp;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,1296 @@
+package com.nc.startrackapp.fragment.astrolabe;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
+import android.webkit.JavascriptInterface;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.base.MVPBaseFragment;
+import com.nc.startrackapp.fragment.astrolabe.record.RecordDoubleSeleteEvent;
+import com.nc.startrackapp.fragment.home.RecordInfoBean;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.widget.SpaceDecoration;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.utils.DateUtils;
+import com.nc.startrackapp.utils.DisplayUtils;
+import com.nc.startrackapp.utils.LogUtils;
+import com.nc.startrackapp.utils.StringUtils;
+import com.nc.startrackapp.utils.TimeUtil;
+import com.nc.startrackapp.widget.ShowStyleSeleteDialog;
+import com.nc.startrackapp.widget.wheel.picker.DateTimePicker;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContract.View, AstrolabePresenter> implements AstrolabeContract.View {
+
+    RecyclerView recyclerView;
+    private AstrolabeListAdapter adapter;
+    TextView tv_status;
+
+    LinearLayout ll_dialog_house;
+    LinearLayout ll_dialog_sign;
+    LinearLayout ll_dialog_planet;
+    RelativeLayout rl_dialog_bg;
+
+    //宫位
+    TextView tv_title_house;
+    TextView tv_house_sign_1;
+    TextView tv_house_deg_1;
+    TextView tv_house_planet_count_1;
+    RecyclerView recycler_view_house_planet;
+    RecyclerView recycler_view_house_planet_2;
+    //宫位 end
+
+    //星座
+    TextView tv_title_sign;
+    TextView tv_font_sign;
+    TextView tv_sign_planet_count_1;
+    RecyclerView recycler_view_sign_planet;
+    RecyclerView recycler_view_sign_planet_2;
+    //星座 end
+
+    //行星
+    TextView tv_title_planet;
+    TextView tv_font_planet;
+    TextView tv_planet_sign_1;
+    TextView tv_planet_deg_1;
+    TextView tv_planet_sign_2;
+    TextView tv_planet_deg_2;
+    RecyclerView recycler_view_planet_;
+
+    //行星 end
+
+    private ParameterTextAdapter8 adapter8;
+    private ParameterTextAdapter8_2 adapter8_2;
+    private ParameterTextAdapter8 adapter9;
+    private ParameterTextAdapter9 adapter9_2;
+    private ParameterTextAdapter10 adapter10;
+    RelativeLayout rl_rl;
+
+    private String type;//type=natal（本命）、current（此刻天象）、transit（此刻行运）、comparisionA（比较A in B）、comparisionB(比较B in A)、composite（组合时空中点）、marksA/marksB（Marks盘）等
+    private String recordId;
+    private String recordId2;
+    //初始时间，事件刷新时使用
+    private String transitday;
+    private String sys = "p";
+    private String planets = "0,1,2,3,4,5,6,7,8,9";
+    private String xsplanets = "";
+    private String virtual = "10,11,m";
+    /**
+     * 相位容许度，格式为 角度=容许度，以逗号分隔
+     * */
+    private String phase = "0=6,60=3,90=5,120=5,180=5";
+    //默认相位
+    private String phaseOld = "0=6,60=3,90=5,120=5,180=5";
+    //此刻行运、比较盘
+    private String phaseOld1 = "0=3,60=2,90=3,120=3,180=3";
+    //太阳弧度
+    private String phaseOld2 = "0=1,90=1,180=1,45=1,135=1";
+    private int tabSelete = 2;
+
+    //时间选择器
+    private int years;
+    private int months;
+    private int days;
+    private int hours;
+    private int minutes;
+    private String todayTime;
+    private String allTime;
+    private int mhour;
+    private int mMm;
+    //时间选择器 end
+    private SingleResultBean mSingleResultBean;
+
+    LinearLayout llll;
+    WebView web_view;
+    private String svgtype;
+    private String iscorpus;
+    private String svg = "";
+    ImageView tvTabs;
+    LinearLayout tvTab1;
+    LinearLayout tvTab2;
+    LinearLayout tvTab3;
+    LinearLayout tvTab4;
+    LinearLayout tvTab5;
+    LinearLayout tvTab6;
+    LinearLayout llTimeBg;
+    LinearLayout llSeleteTimePop;
+    TextView tvTime;
+    TextView tvTimeType;
+
+    private RecordInfoBean selfBean=null;
+    private RecordInfoBean otherBean;
+
+    public static AstrolabeDoubleListFragment newInstance(String type, RecordInfoBean selfBean, RecordInfoBean otherBean) {
+        Bundle args = new Bundle();
+        AstrolabeDoubleListFragment fragment = new AstrolabeDoubleListFragment();
+        args.putString("type", type);
+        args.putSerializable("bean", selfBean);
+        args.putSerializable("otherbean", otherBean);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+    }
+
+    @Override
+    protected void initEventAndData(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
+        selfBean = (RecordInfoBean) getArguments().getSerializable("bean");
+        otherBean = (RecordInfoBean) getArguments().getSerializable("otherbean");
+        if (type.equals("0")) {
+            return;
+        }
+        Typeface iconfont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ixingpan.ttf");//设置字体
+        tv_house_sign_1.setTypeface(iconfont);
+        tv_font_sign.setTypeface(iconfont);
+        tv_font_planet.setTypeface(iconfont);
+        tv_planet_sign_1.setTypeface(iconfont);
+
+        todayTime = TimeUtil.getDailyDate(System.currentTimeMillis());
+        mhour         = TimeUtil.getHour(System.currentTimeMillis());
+        mMm         = TimeUtil.getMm(System.currentTimeMillis());
+        allTime = todayTime+"";
+        if (mhour < 10) {
+            allTime += (" 0"+mhour);
+        } else {
+            allTime += (" "+mhour);
+        }
+        if (mMm < 10) {
+            allTime += (":0"+mMm);
+        } else {
+            allTime += (":"+mMm);
+        }
+        years         = Integer.valueOf(allTime.substring(0,4));
+        months		  = Integer.valueOf(allTime.substring(5,7));
+        days   		  = Integer.valueOf(allTime.substring(8,10));
+        hours   	  = Integer.valueOf(allTime.substring(11,13));
+        minutes 	  = Integer.valueOf(allTime.substring(14,16));
+        tvTime.setText(allTime);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        adapter = new AstrolabeListAdapter(getActivity());
+        recyclerView.setAdapter(adapter);
+        web_view.setBackgroundColor(0);
+        web_view.getBackground().setAlpha(0);
+        setStatus();
+        setTimeTabs();
+
+        recordId = selfBean.getId()+"";
+        recordId2 = otherBean.getId()+"";
+        transitday = allTime+"";
+
+        initWebView();
+        initCache();
+        if (!TextUtils.isEmpty((String) Cache.get("style_style_style"))) {
+            style = (String) Cache.get("style_style_style");
+        } else {
+            Cache.add("style_style_style", ""+style);
+        }
+        if (!TextUtils.isEmpty((String) Cache.get("style_style_Text"))) {
+            styleText = (String) Cache.get("style_style_Text");
+        } else {
+            Cache.add("style_style_Text", ""+styleText);
+        }
+        if (style.equals("1")) {
+            svgtype = "1";
+        } else if (style.equals("2")) {
+            svgtype = "0";
+        }
+        iscorpus = "1";
+        presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys,
+                planets, xsplanets, virtual, phase, svgtype, iscorpus);
+    }
+
+    private void initWebView() {
+        web_view.addJavascriptInterface(new JavaScriptinterface(getActivity()), "androidJs");
+        WebSettings webSettings = web_view.getSettings();
+
+        webSettings.setJavaScriptEnabled(true);  //允许js代码
+
+        webSettings.setUseWideViewPort(true);  //将图片调整到适合webview的大小
+
+        webSettings.setLoadWithOverviewMode(false);  // 不缩放至屏幕的大小
+
+        //缩放操作
+        webSettings.setSupportZoom(true);  //支持缩放，默认为true。是下面那个的前提。
+        webSettings.setBuiltInZoomControls(true);  //设置内置的缩放控件。若为false，则该WebView不可缩放
+        webSettings.setDisplayZoomControls(false);  //隐藏原生的缩放控件
+
+        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);  //优先使用缓存
+        webSettings.setAllowFileAccess(true);  //设置可以访问文件
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);  //支持通过JS打开新窗口
+        webSettings.setLoadsImagesAutomatically(true);   //支持自动加载图片
+        webSettings.setDefaultTextEncodingName("utf-8");//设置编码格式
+        webSettings.setDatabaseEnabled(true);  //开启database storage API功能
+        webSettings.setDomStorageEnabled(true);  //开启DOM storage API功能
+        webSettings.setTextZoom(100);
+        web_view.getSettings().setSupportMultipleWindows(true);
+        web_view.setInitialScale(75);
+        web_view.setWebViewClient(new WebViewClient(){
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                LogUtils.e("WebViewClient","onPageStarted" + " 开始加载");
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                LogUtils.e("WebViewClient","加载结束");
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                LogUtils.e("WebViewClient","Url：" + url);
+                view.loadUrl(url);
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                if (errorCode == 404) {
+                    view.loadUrl("file:///android_assets/error_handle.html");
+                }
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                handler.cancel();
+            }
+
+            @Override
+            public void onLoadResource(WebView view, String url) {
+            }
+        });
+        //自定义WebChromeClient
+        web_view.setWebChromeClient(new WebChromeClient(){
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                LogUtils.e("WebViewClient","newProgress：" + newProgress);
+                super.onProgressChanged(view, newProgress);
+
+            }
+
+            @Override
+            public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+                LogUtils.e("WebViewClient","consoleMessage：" + consoleMessage.message());
+                return super.onConsoleMessage(consoleMessage);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                LogUtils.e("WebViewClient","标题：" + title);
+            }
+
+            @Override
+            public void onReceivedIcon(WebView view, Bitmap icon) {
+                super.onReceivedIcon(view, icon);
+            }
+
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                LogUtils.e("WebViewClient","onJsAlert：" + message);
+                return super.onJsAlert(view, url, message, result);
+            }
+
+            @Override
+            public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+                LogUtils.e("WebViewClient","onJsPrompt：" + message);
+                return super.onJsPrompt(view, url, message, defaultValue, result);
+            }
+
+            @Override
+            public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                LogUtils.e("WebViewClient","onJsConfirm：" + message);
+                return super.onJsConfirm(view, url, message, result);
+            }
+        });
+
+    }
+
+    private void initCache() {
+        if (type.equals("comparisionA") || type.equals("comparisionB")) {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Syscomparision"))) {
+                sys = (String) Cache.get("Natural_Destiny_Syscomparision");
+            } else {
+                Cache.add("Natural_Destiny_Syscomparision", ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanetscomparision"))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanetscomparision");
+            } else {
+                Cache.add("Natural_Destiny_Xsplanetscomparision", ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planetscomparision"))) {
+                planets = (String) Cache.get("Natural_Destiny_Planetscomparision");
+            } else {
+                Cache.add("Natural_Destiny_Planetscomparision", ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtualcomparision"))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtualcomparision");
+            } else {
+                Cache.add("Natural_Destiny_Virtualcomparision", ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phasecomparision"))) {
+                phase = (String) Cache.get("Natural_Destiny_Phasecomparision");
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phasecomparision", ""+phase);
+            }
+        } else if (type.equals("composite") || type.equals("compositeThirprogr") || type.equals("compositeSecondary")) {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Syscomposite"))) {
+                sys = (String) Cache.get("Natural_Destiny_Syscomposite");
+            } else {
+                Cache.add("Natural_Destiny_Syscomposite", ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanetscomposite"))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanetscomposite");
+            } else {
+                Cache.add("Natural_Destiny_Xsplanetscomposite", ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planetscomposite"))) {
+                planets = (String) Cache.get("Natural_Destiny_Planetscomposite");
+            } else {
+                Cache.add("Natural_Destiny_Planetscomposite", ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtualcomposite"))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtualcomposite");
+            } else {
+                Cache.add("Natural_Destiny_Virtualcomposite", ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phasecomposite"))) {
+                phase = (String) Cache.get("Natural_Destiny_Phasecomposite");
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phasecomposite", ""+phase);
+            }
+        } else if (type.equals("timesmidpoint") || type.equals("timesmidpointThirprogr") || type.equals("timesmidpointSecprogr")) {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Systimesmidpoint"))) {
+                sys = (String) Cache.get("Natural_Destiny_Systimesmidpoint");
+            } else {
+                Cache.add("Natural_Destiny_Systimesmidpoint", ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanetstimesmidpoint"))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanetstimesmidpoint");
+            } else {
+                Cache.add("Natural_Destiny_Xsplanetstimesmidpoint", ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planetstimesmidpoint"))) {
+                planets = (String) Cache.get("Natural_Destiny_Planetstimesmidpoint");
+            } else {
+                Cache.add("Natural_Destiny_Planetstimesmidpoint", ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtualtimesmidpoint"))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtualtimesmidpoint");
+            } else {
+                Cache.add("Natural_Destiny_Virtualtimesmidpoint", ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phasetimesmidpoint"))) {
+                phase = (String) Cache.get("Natural_Destiny_Phasetimesmidpoint");
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phasetimesmidpoint", "" + phase);
+            }
+        } else if (type.equals("marksA") || type.equals("marksB") || type.equals("marksThirprogrA") || type.equals("marksThirprogrB")
+                 || type.equals("marksSecprogrA") || type.equals("marksSecprogrB")) {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Sysmarks"))) {
+                sys = (String) Cache.get("Natural_Destiny_Sysmarks");
+            } else {
+                Cache.add("Natural_Destiny_Sysmarks", ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanetsmarks"))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanetsmarks");
+            } else {
+                Cache.add("Natural_Destiny_Xsplanetsmarks", ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planetsmarks"))) {
+                planets = (String) Cache.get("Natural_Destiny_Planetsmarks");
+            } else {
+                Cache.add("Natural_Destiny_Planetsmarks", ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtualmarks"))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtualmarks");
+            } else {
+                Cache.add("Natural_Destiny_Virtualmarks", ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phasemarks"))) {
+                phase = (String) Cache.get("Natural_Destiny_Phasemarks");
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phasemarks", ""+phase);
+            }
+        } else if (type.equals("natalA") || type.equals("natalB") || type.equals("natal")) {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Sysnatal"))) {
+                sys = (String) Cache.get("Natural_Destiny_Sysnatal");
+            } else {
+                Cache.add("Natural_Destiny_Sysnatal", ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanetsnatal"))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanetsnatal");
+            } else {
+                Cache.add("Natural_Destiny_Xsplanetsnatal", ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planetsnatal"))) {
+                planets = (String) Cache.get("Natural_Destiny_Planetsnatal");
+            } else {
+                Cache.add("Natural_Destiny_Planetsnatal", ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtualnatal"))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtualnatal");
+            } else {
+                Cache.add("Natural_Destiny_Virtualnatal", ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phasenatal"))) {
+                phase = (String) Cache.get("Natural_Destiny_Phasenatal");
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phasenatal", ""+phase);
+            }
+        } else {
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Sys"+type))) {
+                sys = (String) Cache.get("Natural_Destiny_Sys"+type);
+            } else {
+                Cache.add("Natural_Destiny_Sys"+type, ""+sys);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Xsplanets"+type))) {
+                xsplanets = (String) Cache.get("Natural_Destiny_Xsplanets"+type);
+            } else {
+                Cache.add("Natural_Destiny_Xsplanets"+type, ""+xsplanets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Planets"+type))) {
+                planets = (String) Cache.get("Natural_Destiny_Planets"+type);
+            } else {
+                Cache.add("Natural_Destiny_Planets"+type, ""+planets);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Virtual"+type))) {
+                virtual = (String) Cache.get("Natural_Destiny_Virtual"+type);
+            } else {
+                Cache.add("Natural_Destiny_Virtual"+type, ""+virtual);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phase"+type))) {
+                phase = (String) Cache.get("Natural_Destiny_Phase"+type);
+            } else {
+                setPhase();
+                Cache.add("Natural_Destiny_Phase"+type, ""+phase);
+            }
+        }
+    }
+
+    private void setStatus() {
+        if (type.equals("natal")) {//本命
+            tv_status.setText("本命盘");
+        } else if (type.equals("current")) {//此刻天象
+            tv_status.setText("此刻天象");
+        } else if (type.equals("transit")) {//此刻行运
+            tv_status.setText("此刻行运");
+        } else if (type.equals("secondarylimit")) {//月亮二限盘
+            tv_status.setText("月亮次限盘[单盘]");
+        } else if (type.equals("thirdprogressed")) {//月亮三限盘
+            tv_status.setText("月亮三限盘[单盘]");
+        } else if (type.equals("lunarreturn")) {//月亮返照盘
+            tv_status.setText("月亮返照盘[单盘]");
+        } else if (type.equals("solarreturn")) {//太阳返照盘
+            tv_status.setText("太阳返照盘[单盘]");
+        } else if (type.equals("solararc")) {//太阳弧度
+            tv_status.setText("太阳弧度");
+        } else if (type.equals("developed")) {//法达盘
+            tv_status.setText("法达盘");
+        } else if (type.equals("comparisionA")) {//比较A in B
+            tv_status.setText("比较盘 "+otherBean.getRecordName()+" in "+selfBean.getRecordName());
+        } else if (type.equals("comparisionB")) {//比较B in A
+            tv_status.setText("比较盘 "+selfBean.getRecordName()+" in "+otherBean.getRecordName());
+        } else if (type.equals("composite")) {//组合中点盘
+            tv_status.setText("组合中点盘");
+        } else if (type.equals("compositeThirprogr")) {//组合三次限盘
+            tv_status.setText("组合三次限盘");
+        } else if (type.equals("compositeSecondary")) {//组合次限盘
+            tv_status.setText("组合次限盘");
+        } else if (type.equals("timesmidpoint")) {//时空中点盘
+            tv_status.setText("时空中点盘");
+        } else if (type.equals("timesmidpointThirprogr")) {//时空三次限盘
+            tv_status.setText("时空三次限盘");
+        } else if (type.equals("timesmidpointSecprogr")) {//时空次限盘
+            tv_status.setText("时空次限盘");
+        } else if (type.equals("marksA")) {//Marks盘A
+            tv_status.setText("Marks盘 "+selfBean.getRecordName());
+        } else if (type.equals("marksB")) {//Marks盘B
+            tv_status.setText("Marks盘 "+otherBean.getRecordName());
+        } else if (type.equals("marksThirprogrA")) {//Marks三限盘A
+            tv_status.setText("Marks三限盘 "+selfBean.getRecordName());
+        } else if (type.equals("marksThirprogrB")) {//Marks三限盘B
+            tv_status.setText("Marks三限盘 "+otherBean.getRecordName());
+        } else if (type.equals("marksSecprogrA")) {//Marks次限盘A
+            tv_status.setText("Marks次限盘 "+selfBean.getRecordName());
+        } else if (type.equals("marksSecprogrB")) {//Marks次限盘B
+            tv_status.setText("Marks次限盘 "+otherBean.getRecordName());
+        } else if (type.equals("natalA")) {//本命盘A
+            tv_status.setText("本命盘 "+selfBean.getRecordName());
+        } else if (type.equals("natalB")) {//本命盘B
+            tv_status.setText("本命盘 "+otherBean.getRecordName());
+        }
+    }
+
+    private void setPhase() {
+        if (type.equals("natal")) {//本命
+            phase = phaseOld;
+        } else if (type.equals("current")) {//此刻天象
+            phase = phaseOld;
+        } else if (type.equals("transit")) {//此刻行运
+            phase = phaseOld1;
+        } else if (type.equals("secondarylimit")) {//月亮二限盘
+            phase = phaseOld;
+        } else if (type.equals("thirdprogressed")) {//月亮三限盘
+            phase = phaseOld;
+        } else if (type.equals("lunarreturn")) {//月亮返照盘
+            phase = phaseOld;
+        } else if (type.equals("solarreturn")) {//太阳返照盘
+            phase = phaseOld;
+        } else if (type.equals("solararc")) {//太阳弧度
+            phase = phaseOld2;
+        } else if (type.equals("developed")) {//法达盘
+            phase = phaseOld;
+        } else if (type.equals("comparisionA")) {//比较A in B
+            phase = phaseOld1;
+        } else if (type.equals("comparisionB")) {//比较B in A
+            phase = phaseOld1;
+        } else if (type.equals("composite")) {//组合中点盘
+            phase = phaseOld;
+        } else if (type.equals("compositeThirprogr")) {//组合三次限盘
+            phase = phaseOld;
+        } else if (type.equals("compositeSecondary")) {//组合次限盘
+            phase = phaseOld;
+        } else if (type.equals("timesmidpoint")) {//时空中点盘
+            phase = phaseOld;
+        } else if (type.equals("timesmidpointThirprogr")) {//时空三次限盘
+            phase = phaseOld;
+        } else if (type.equals("timesmidpointSecprogr")) {//时空次限盘
+            phase = phaseOld;
+        } else if (type.equals("marksA")) {//Marks盘A
+            phase = phaseOld;
+        } else if (type.equals("marksB")) {//Marks盘B
+            phase = phaseOld;
+        } else if (type.equals("marksThirprogrA")) {//Marks三限盘A
+            phase = phaseOld;
+        } else if (type.equals("marksThirprogrB")) {//Marks三限盘B
+            phase = phaseOld;
+        } else if (type.equals("marksSecprogrA")) {//Marks次限盘A
+            phase = phaseOld;
+        } else if (type.equals("marksSecprogrB")) {//Marks次限盘B
+            phase = phaseOld;
+        } else if (type.equals("natalA")) {//本命盘A
+            phase = phaseOld;
+        } else if (type.equals("natalB")) {//本命盘B
+            phase = phaseOld;
+        }
+    }
+
+    private void setTimeTabs() {
+        if (type.equals("compositeThirprogr") || type.equals("timesmidpointThirprogr")
+                || type.equals("marksThirprogrA") || type.equals("marksThirprogrB")) {//三次限盘默认按月切换
+            tabSelete = 2;
+            tvTimeType.setText("月");
+            tvTab1.setSelected(false);
+            tvTab2.setSelected(true);
+            tvTab3.setSelected(false);
+            tvTab4.setSelected(false);
+            tvTab5.setSelected(false);
+            tvTab6.setSelected(false);
+        } else if (type.equals("compositeSecondary") || type.equals("timesmidpointSecprogr")
+                || type.equals("marksSecprogrA") || type.equals("marksSecprogrB")) {
+            //次限盘默认按年切换
+            tabSelete = 1;
+            tvTimeType.setText("年");
+            tvTab1.setSelected(true);
+            tvTab2.setSelected(false);
+            tvTab3.setSelected(false);
+            tvTab4.setSelected(false);
+            tvTab5.setSelected(false);
+            tvTab6.setSelected(false);
+        }
+        if (type.equals("comparisionA") || type.equals("comparisionB") ||
+                type.equals("composite") || type.equals("timesmidpoint")
+                || type.equals("marksA") || type.equals("marksB") ||
+                type.equals("natalA") || type.equals("natalB")) {
+            llTimeBg.setVisibility(View.GONE);
+        } else {
+            llTimeBg.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.astrolabe_fragment_list;
+    }
+
+    public void btnClickListener(final View view) {
+        switch (view.getId()) {
+            case R.id.tv_xp_setting:
+                RouterFragmentActivity.start(getContext(), true, NaturalDestinyFragment.class, new Object[]{sys, planets, xsplanets, virtual, phase, type});
+                break;
+            case R.id.rl_dialog_bg:
+                rl_dialog_bg.setVisibility(View.GONE);
+                ll_dialog_planet.setVisibility(View.GONE);
+                ll_dialog_sign.setVisibility(View.GONE);
+                ll_dialog_house.setVisibility(View.GONE);
+                break;
+            case R.id.img_last:
+                changeView();
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
+                        , xsplanets, virtual, phase, svgtype, iscorpus);
+                break;
+            case R.id.img_next:
+                changeViewAdd();
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
+                        , xsplanets, virtual, phase, svgtype, iscorpus);
+                break;
+            case R.id.tv_time:
+                onYearMonthPicker2(view);
+                break;
+            case R.id.tv_time_type:
+                if (llSeleteTimePop.getVisibility()==View.VISIBLE) {
+                    llSeleteTimePop.setVisibility(View.GONE);
+                } else {
+                    llSeleteTimePop.setVisibility(View.VISIBLE);
+                }
+
+                break;
+            case R.id.tv_tab_1:
+                tabSelete = 1;
+                tvTab1.setSelected(true);
+                tvTab2.setSelected(false);
+                tvTab3.setSelected(false);
+                tvTab4.setSelected(false);
+                tvTab5.setSelected(false);
+                tvTab6.setSelected(false);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("年");
+                break;
+            case R.id.tv_tab_2:
+                tabSelete = 2;
+                tvTab1.setSelected(false);
+                tvTab2.setSelected(true);
+                tvTab3.setSelected(false);
+                tvTab4.setSelected(false);
+                tvTab5.setSelected(false);
+                tvTab6.setSelected(false);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("月");
+                break;
+            case R.id.tv_tab_3:
+                tabSelete = 3;
+                tvTab1.setSelected(false);
+                tvTab2.setSelected(false);
+                tvTab3.setSelected(true);
+                tvTab4.setSelected(false);
+                tvTab5.setSelected(false);
+                tvTab6.setSelected(false);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("周");
+                break;
+            case R.id.tv_tab_4:
+                tabSelete = 4;
+                tvTab1.setSelected(false);
+                tvTab2.setSelected(false);
+                tvTab3.setSelected(false);
+                tvTab4.setSelected(true);
+                tvTab5.setSelected(false);
+                tvTab6.setSelected(false);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("日");
+                break;
+            case R.id.tv_tab_5:
+                tabSelete = 5;
+                tvTab1.setSelected(false);
+                tvTab2.setSelected(false);
+                tvTab3.setSelected(false);
+                tvTab4.setSelected(false);
+                tvTab5.setSelected(true);
+                tvTab6.setSelected(false);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("时");
+                break;
+            case R.id.tv_tab_6:
+                tabSelete = 6;
+                tvTab1.setSelected(false);
+                tvTab2.setSelected(false);
+                tvTab3.setSelected(false);
+                tvTab4.setSelected(false);
+                tvTab5.setSelected(false);
+                tvTab6.setSelected(true);
+                llSeleteTimePop.setVisibility(View.GONE);
+                tvTimeType.setText("分");
+                break;
+            case R.id.tv_tabs:
+                if (type.equals("developed") && mSingleResultBean != null) {//法达盘
+                    RouterFragmentActivity.start(getContext(), true, NaturalDestinyParameter2Fragment.class
+                            , new Object[]{mSingleResultBean});
+                } else if (type.equals("transit") && mSingleResultBean != null) {//此刻行运
+                    RouterFragmentActivity.start(getContext(), true, NaturalDestinyParameter3Fragment.class
+                            , new Object[]{mSingleResultBean, 0});
+                } else if (type.equals("solararc") && mSingleResultBean != null) {//太阳弧度
+                    RouterFragmentActivity.start(getContext(), true, NaturalDestinyParameter3Fragment.class
+                            , new Object[]{mSingleResultBean, 1});
+                } else if (mSingleResultBean != null) {
+                    RouterFragmentActivity.start(getContext(), true, NaturalDestinyParameterFragment.class
+                            , new Object[]{mSingleResultBean, "0", type, recordId, recordId2, tvTime.getText().toString().trim()});
+                }
+                break;
+            case R.id.tv_xp_pf:
+                ShowStyleSeleteDialog.getDefault().showTipDialogs(getActivity(), style, styleText, new ShowStyleSeleteDialog.OnClickListener() {
+                    @Override
+                    public void onLeftBtnClick() {
+                    }
+
+                    @Override
+                    public void onRightBtnClick(String comment) {
+                    }
+
+                    @Override
+                    public void onContentClick(String content) {
+                    }
+                });
+                break;
+        }
+    }
+
+    private void changeView() {
+        try {
+            if (tabSelete==1) {
+                todayTime = DateUtils.convertDATE365(todayTime);
+            } else if (tabSelete==2) {
+                todayTime = DateUtils.convertDATE30(todayTime);
+            } else if (tabSelete==3) {
+                todayTime = DateUtils.convertDATE7(todayTime);
+            } else if (tabSelete==4) {
+                todayTime = DateUtils.convertDATE1(todayTime);
+            } else if (tabSelete==5) {
+                mhour -= 1;
+                if (mhour < 0) {
+                    mhour = 23;
+                    todayTime = DateUtils.convertDATE1(todayTime);
+                }
+            } else if (tabSelete==6) {
+                mMm -= 1;
+                if (mMm < 0) {
+                    mMm = 59;
+                    mhour -= 1;
+                    if (mhour < 0) {
+                        mhour = 23;
+                        todayTime = DateUtils.convertDATE1(todayTime);
+                    }
+                }
+            }
+            allTime = todayTime+"";
+            if (mhour < 10) {
+                allTime += (" 0"+mhour);
+            } else {
+                allTime += (" "+mhour);
+            }
+            if (mMm < 10) {
+                allTime += (":0"+mMm);
+            } else {
+                allTime += (":"+mMm);
+            }
+            years         = Integer.valueOf(allTime.substring(0,4));
+            months		  = Integer.valueOf(allTime.substring(5,7));
+            days   		  = Integer.valueOf(allTime.substring(8,10));
+            hours   	  = Integer.valueOf(allTime.substring(11,13));
+            minutes 	  = Integer.valueOf(allTime.substring(14,16));
+            tvTime.setText(allTime);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void changeViewAdd() {
+        try {
+            if (tabSelete==1) {
+                todayTime = DateUtils.convertDATEAdd365(todayTime);
+            } else if (tabSelete==2) {
+                todayTime = DateUtils.convertDATEAdd30(todayTime);
+            } else if (tabSelete==3) {
+                todayTime = DateUtils.convertDATEAdd7(todayTime);
+            } else if (tabSelete==4) {
+                todayTime = DateUtils.convertDATE2(todayTime);
+            } else if (tabSelete==5) {
+                mhour += 1;
+                if (mhour >= 24) {
+                    mhour = 0;
+                    todayTime = DateUtils.convertDATE2(todayTime);
+                }
+            } else if (tabSelete==6) {
+                mMm += 1;
+                if (mMm >= 60) {
+                    mMm = 0;
+                    mhour += 1;
+                    if (mhour >= 24) {
+                        mhour = 0;
+                        todayTime = DateUtils.convertDATE2(todayTime);
+                    }
+                }
+            }
+            allTime = todayTime+"";
+            if (mhour < 10) {
+                allTime += (" 0"+mhour);
+            } else {
+                allTime += (" "+mhour);
+            }
+            if (mMm < 10) {
+                allTime += (":0"+mMm);
+            } else {
+                allTime += (":"+mMm);
+            }
+            years         = Integer.valueOf(allTime.substring(0,4));
+            months		  = Integer.valueOf(allTime.substring(5,7));
+            days   		  = Integer.valueOf(allTime.substring(8,10));
+            hours   	  = Integer.valueOf(allTime.substring(11,13));
+            minutes 	  = Integer.valueOf(allTime.substring(14,16));
+            tvTime.setText(allTime);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 时间选择器
+     * */
+    public void onYearMonthPicker2(View v) {
+        DateTimePicker picker = new DateTimePicker(getActivity(), 3);
+        picker.setGravity(Gravity.BOTTOM);
+        int screenWidthPixels = picker.getScreenWidthPixels();
+        picker.setWidth(screenWidthPixels * 1);
+        picker.setTopBackgroundColor(0x00000000);
+        picker.setRange(1924, 2054);
+        picker.setTopHeight(45);
+        picker.setDividerVisible(true);
+        picker.setTopLineVisible(false);
+        picker.setResetWhileWheel(false);
+        picker.setCancelTextColor(Color.parseColor("#aaaaaa"));
+        picker.setSubmitTextColor(Color.parseColor("#706EFF"));
+        picker.setPressedTextColor(Color.parseColor("#706EFF"));
+        picker.setCancelTextSize(15);
+        picker.setSubmitTextSize(15);
+        picker.setTextColor(Color.parseColor("#292929"), Color.parseColor("#BBBBBB"));
+
+        picker.setDividerRatio(0.1f);
+        picker.setDividerColor(Color.parseColor("#F3F3F3"));
+
+        TextView textView = new TextView(getActivity());
+        textView.setText("选择日期");
+
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(DisplayUtils.dp2px(20), DisplayUtils.dp2px(20),
+                DisplayUtils.dp2px(20), DisplayUtils.dp2px(20));
+        params.gravity = Gravity.CENTER;
+        textView.setLayoutParams(params);
+
+        textView.setTextColor(Color.parseColor("#292929"));
+        textView.setTextSize(12);
+        textView.setGravity(Gravity.CENTER);
+        picker.setHeaderView(textView);
+        picker.setBackgroudResource(R.drawable.bg_bottom_radius_white2);
+
+        if (years==0) {
+            picker.setSelectedItem(2000, 6, 6, 12
+                    , 0);
+        } else {
+            picker.setSelectedItem(years, months, days, hours
+                    , minutes);
+        }
+        picker.setSubmitText("确认");
+        picker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
+            @Override
+            public void onDateTimePicked(String year, String month, String day, String hour, String minute
+            ) {
+                years         = Integer.valueOf(year);
+                months		  = Integer.valueOf(month);
+                days   		  = Integer.valueOf(day);
+                hours   	  = Integer.valueOf(hour);
+                minutes 	  = Integer.valueOf(minute);
+                tvTime.setText(year + "-" + month + "-" + day+" "+hour+":"+minute);
+
+                todayTime = year + "-" + month + "-" + day;
+                mhour = Integer.valueOf(hour);
+                mMm = Integer.valueOf(minute);
+
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets, xsplanets, virtual, phase, svgtype, iscorpus);
+            }
+        });
+        picker.show();
+    }
+
+    private String style = "1";
+    private String styleText = "1";
+
+    @Subscribe
+    public void onEvent(AstrolabeSeleteStyleEvent event) {
+        if (event!=null) {
+            if (event.getType()==1) {
+                Cache.add("style_style_style", "1");
+                svgtype = "1";
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
+                        , xsplanets, virtual, phase, svgtype, iscorpus);
+            } else if (event.getType()==2) {
+                Cache.add("style_style_style", "2");
+                svgtype = "0";
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
+                        , xsplanets, virtual, phase, svgtype, iscorpus);
+            } else if (event.getType()==3) {
+                Cache.add("style_style_Text", "1");
+                setWebSvga();
+            } else if (event.getType()==4) {
+                Cache.add("style_style_Text", "2");
+                setWebSvga();
+            }
+        }
+    }
+
+    private void setWebSvga() {
+        try {
+            if (!TextUtils.isEmpty((String) Cache.get("style_style_style"))) {
+                style = (String) Cache.get("style_style_style");
+            } else {
+                Cache.add("style_style_style", ""+style);
+            }
+            if (!TextUtils.isEmpty((String) Cache.get("style_style_Text"))) {
+                styleText = (String) Cache.get("style_style_Text");
+            } else {
+                Cache.add("style_style_Text", ""+styleText);
+            }
+            web_view.clearCache ( true ) ;
+            web_view.clearHistory ( ) ;
+            StringBuilder sb = new StringBuilder();
+            if (style.equals("1")) {
+                if (styleText.equals("1")) {
+                    sb.append("<HTML><HEAD><LINK href=\"style.css\" type=\"text/css\" rel=\"stylesheet\"/></HEAD>");
+                } else if (styleText.equals("2")) {
+                    sb.append("<HTML><HEAD><LINK href=\"style2.css\" type=\"text/css\" rel=\"stylesheet\"/></HEAD>");
+                }
+            } else if (style.equals("2")) {
+                if (styleText.equals("1")) {
+                    sb.append("<HTML><HEAD><LINK href=\"xpchartstylepre.css\" type=\"text/css\" rel=\"stylesheet\"/></HEAD>");
+                } else if (styleText.equals("2")) {
+                    sb.append("<HTML><HEAD><LINK href=\"xpchartstylepre2.css\" type=\"text/css\" rel=\"stylesheet\"/></HEAD>");
+                }
+            }
+            sb.append("<body>"+svg+"</body>")
+                    .append( "<script type=\"text/javascript\">\n" +
+                            "    function showXPTip(mes){  window.androidJs.showXPTip(mes)}  </script>")
+                    .append("</HTML>");
+            web_view.loadDataWithBaseURL("file:///android_asset/",sb.toString(),"text/html","utf-8",null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Subscribe
+    public void onEvent(RecordDoubleSeleteEvent event) {
+        if (event!=null) {
+            if (event.getType()==2) {
+                if (event.getBean()!=null) {
+                    selfBean = event.getBean();
+                }
+                if (event.getBean2()!=null) {
+                    otherBean = event.getBean2();
+                }
+                recordId = selfBean.getId()+"";
+                recordId2 = otherBean.getId()+"";
+                presenter.getUserRecordDouble(type, recordId, recordId2, transitday, sys, planets
+                        , xsplanets, virtual, phase, svgtype, iscorpus);
+            }
+        }
+    }
+
+    @Subscribe
+    public void onEvent(AstrolabeEvent event) {
+        if (event!=null) {
+            if (event.getType()==1) {
+                if (type.contains(event.getStr())) {
+                    initCache();
+                    presenter.getUserRecordDouble(type, recordId, recordId2, transitday, sys, planets
+                            , xsplanets, virtual, phase, svgtype, iscorpus);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void err() {
+        hideProgressDialog();
+    }
+
+    @Override
+    public void userSuccess(SingleResultBean singleResultBean) {
+        if (TextUtils.isEmpty(singleResultBean.getSvg())) {
+            return;
+        }
+        mSingleResultBean = singleResultBean;
+        tvTabs.setVisibility(View.VISIBLE);
+        svg = singleResultBean.getSvg();
+        setWebSvga();
+    }
+
+    public class JavaScriptinterface {
+
+        Context context;
+
+        public JavaScriptinterface(Context c) {
+            context = c;
+        }
+
+        @JavascriptInterface
+        public void showXPTip(String msg) {
+            LogUtils.e("WebViewClient","showXPTip=" + msg);
+            if (!TextUtils.isEmpty(msg)) {
+                if (msg.contains("sign_font_")) {
+
+                    String substring = msg.substring(10);
+                    Message  message = new Message();
+                    message.what = 2;
+                    message.obj = substring;
+                    mHandler.sendMessage(message);
+                } else if (msg.contains("house_id_")) {
+
+                    String substring = msg.substring(9);
+                    Message  message = new Message();
+                    message.what = 1;
+                    message.obj = substring;
+                    mHandler.sendMessage(message);
+                } else if (msg.contains("planet_second_")) {
+
+                    String substring = msg.substring(14);
+                    Message  message = new Message();
+                    message.what = 3;
+                    message.obj = substring;
+                    mHandler.sendMessage(message);
+                } else if (msg.contains("planet_font_")) {
+
+                    String substring = msg.substring(12);
+                    Message  message = new Message();
+                    message.what = 4;
+                    message.obj = substring;
+                    mHandler.sendMessage(message);
+                } else if (msg.contains("guardian_font_")) {
+                    String substring = msg.substring(14);
+                    Message  message = new Message();
+                    message.what = 4;
+                    message.obj = substring;
+                    mHandler.sendMessage(message);
+                }
+            }
+        }
+    }
+
+    private void setHouse(int num) {
+        //弹框
+        int width1 = rl_rl.getWidth();
+        int height1 = rl_rl.getHeight();
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(width1, height1);
+        rl_dialog_bg.setLayoutParams(layoutParams1);
+
+        if (mSingleResultBean != null) {
+            if (adapter8 == null) {
+                recycler_view_house_planet.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                adapter8 = new ParameterTextAdapter8();
+                recycler_view_house_planet.setAdapter(adapter8);
+                recycler_view_house_planet.setNestedScrollingEnabled(false);
+            }
+            if (adapter8_2 == null) {
+                recycler_view_house_planet_2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                recycler_view_house_planet_2.addItemDecoration(new SpaceDecoration(DisplayUtils.dp2px(10), 1));
+                adapter8_2 = new ParameterTextAdapter8_2();
+                recycler_view_house_planet_2.setAdapter(adapter8_2);
+                recycler_view_house_planet_2.setNestedScrollingEnabled(false);
+            }
+            HouseBean houseBean = mSingleResultBean.getHouse().get(num);
+            tv_title_house.setText("第"+houseBean.getHouse_id()+"宫["+houseBean.getHouse_life()+"]");
+
+            tv_house_sign_1.setTextColor(StringUtils.setXingpanColor(houseBean.getSign().getSign_chinese()));
+            tv_house_sign_1.setText(houseBean.getSign().getSign_chinese() + houseBean.getSign().getSign_font());
+            tv_house_deg_1.setText(houseBean.getSign().getDeg() + "°" + houseBean.getSign().getMin() + "′");
+
+            adapter8.setData(houseBean.getMain_planet());
+
+            int size = houseBean.getPlanet_array().size();
+            tv_house_planet_count_1.setText("" + size);
+            adapter8_2.setHouseId(houseBean.getHouse_id());
+            adapter8_2.setData(houseBean.getPlanet_array());
+
+            rl_dialog_bg.setVisibility(View.VISIBLE);
+            ll_dialog_house.setVisibility(View.VISIBLE);
+        } else {
+            rl_dialog_bg.setVisibility(View.GONE);
+            ll_dialog_house.setVisibility(View.GONE);
+        }
+    }
+
+    private void setSign(int num) {
+        //弹框
+        int width1 = rl_rl.getWidth();
+        int height1 = rl_rl.getHeight();
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(width1, height1);
+        rl_dialog_bg.setLayoutParams(layoutParams1);
+
+        if (mSingleResultBean != null) {
+            if (adapter9 == null) {
+                recycler_view_sign_planet.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                adapter9 = new ParameterTextAdapter8();
+                recycler_view_sign_planet.setAdapter(adapter9);
+                recycler_view_sign_planet.setNestedScrollingEnabled(false);
+            }
+            if (adapter9_2 == null) {
+                recycler_view_sign_planet_2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                recycler_view_sign_planet_2.addItemDecoration(new SpaceDecoration(DisplayUtils.dp2px(10), 1));
+                adapter9_2 = new ParameterTextAdapter9();
+                recycler_view_sign_planet_2.setAdapter(adapter9_2);
+                recycler_view_sign_planet_2.setNestedScrollingEnabled(false);
+            }
+            SignBean signBean = mSingleResultBean.getSign().get(num);
+            tv_font_sign.setText(""+signBean.getSign_font());
+            tv_font_sign.setTextColor(StringUtils.setXingpanColor(signBean.getSign_chinese()));
+            StringBuilder stringBuilder = new StringBuilder("" + signBean.getSign_chinese());
+            for (int i = 0; i < signBean.getSign_attribute().size(); i++) {
+                String str = signBean.getSign_attribute().get(i);
+                if (i == 0) {
+                    stringBuilder.append("-" + str);
+                } else {
+                    stringBuilder.append("、" + str);
+                }
+            }
+            tv_title_sign.setText(stringBuilder.toString());
+
+            adapter9.setData(signBean.getSign_guardian());
+
+            tv_sign_planet_count_1.setText(""+signBean.getPlanet_array().size());
+            adapter9_2.setData(signBean.getPlanet_array());
+
+            rl_dialog_bg.setVisibility(View.VISIBLE);
+            ll_dialog_sign.setVisibility(View.VISIBLE);
+        } else {
+            rl_dialog_bg.setVisibility(View.GONE);
+            ll_dialog_sign.setVisibility(View.GONE);
+        }
+    }
+
+    private void setPlanet(String name, boolean type) {
+        //弹框
+        int width1 = rl_rl.getWidth();
+        int height1 = rl_rl.getHeight();
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(width1, height1);
+        rl_dialog_bg.setLayoutParams(layoutParams1);
+
+        if (mSingleResultBean != null) {
+            if (adapter10 == null) {
+                recycler_view_planet_.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                recycler_view_planet_.addItemDecoration(new SpaceDecoration(DisplayUtils.dp2px(10), 1));
+                adapter10 = new ParameterTextAdapter10();
+                recycler_view_planet_.setAdapter(adapter10);
+                recycler_view_planet_.setNestedScrollingEnabled(false);
+            }
+
+            PlanetBean planetBean = null;
+            if (type) {
+                for (PlanetBean bean : mSingleResultBean.getPlanet_second()) {
+                    if (name.equals(bean.getPlanet_english())) {
+                        planetBean = bean;
+                    }
+                }
+            } else {
+                for (PlanetBean bean : mSingleResultBean.getPlanet()) {
+                    if (name.equals(bean.getPlanet_english())) {
+                        planetBean = bean;
+                    }
+                }
+            }
+
+            tv_font_planet.setTextColor(StringUtils.setXingpanColor(planetBean.getPlanet_chinese()));
+            tv_font_planet.setText("" + planetBean.getPlanet_font());
+            String speed = planetBean.getSpeed().equals("-") ? "逆行" : "顺行";
+
+            tv_title_planet.setText(planetBean.getPlanet_chinese() + "[" + speed + "]");
+
+            tv_planet_sign_1.setTextColor(StringUtils.setXingpanColor(planetBean.getSign().getSign_chinese()));
+            tv_planet_sign_1.setText(planetBean.getSign().getSign_chinese() + planetBean.getSign().getSign_font());
+
+            tv_planet_deg_1.setText(planetBean.getSign().getDeg() + "°" + planetBean.getSign().getMin() + "′");
+
+            tv_planet_sign_2.setText("" + planetBean.getHouse_id());
+
+            tv_planet_deg_2.setText("宫 " + planetBean.getHouse_deg() + "°" + planetBean.getHouse_min() + "′");
+
+            adapter10.setData(planetBean.getPlanet_allow_degree());
+
+            rl_dialog_bg.setVisibility(View.VISIBLE);
+            ll_dialog_planet.setVisibility(View.VISIBLE);
+        } else {
+            rl_dialog_bg.setVisibility(View.GONE);
+            ll_dialog_planet.setVisibility(View.GONE);
+        }
+    }
+
+    private Handler mHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                //宫位
+                case 1:
+                    String house = (String) msg.obj;
+                    setHouse(Integer.valueOf(house));
+                    break;
+                //星座
+                case 2:
+                    String sign = (String) msg.obj;
+                    setSign(Integer.valueOf(sign));
+                    break;
+                //次限盘行星
+                case 3:
+                    String planet_second = (String) msg.obj;
+                    setPlanet(planet_second, true);
+                    break;
+                //行星
+                case 4:
+                    String planet = (String) msg.obj;
+                    setPlanet(planet, false);
+                    break;
+                default:
+                    break;
+            }
+
+            super.handleMessage(msg);
+        }
+    };
+}
