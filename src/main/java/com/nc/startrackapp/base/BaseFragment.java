@@ -117,7 +117,7 @@ public abstract class BaseFragment extends SupportFragment {
      * @param viewId id
      */
     protected void offsetPaddingStatusView(int viewId) {
-        View view = ButterKnife.findById(getView(), viewId);
+        View view = getView().findViewById(viewId);
         if (view != null) {
             if (view instanceof ViewGroup) {
                 view.setPadding(0, DisplayUtils.getStatusHeight(), 0, 0);
@@ -134,7 +134,7 @@ public abstract class BaseFragment extends SupportFragment {
      * @param viewId id
      */
     protected void offsetStatusView(int viewId) {
-        View view = ButterKnife.findById(getView(), viewId);
+        View view = getView().findViewById(viewId);
         if (view != null) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             lp.topMargin = DisplayUtils.getStatusHeight();

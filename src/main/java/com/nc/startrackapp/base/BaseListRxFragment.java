@@ -400,8 +400,8 @@ public abstract class BaseListRxFragment<MODEL> extends RxFragment implements On
         if (null != multiStateView) {
             View errorView = multiStateView.getView(MultiStateView.ViewState.ERROR);
             if (null != errorView) {
-                ImageView textError = ButterKnife.findById(errorView, R.id.text_error);
-                TextView tvError = ButterKnife.findById(errorView, R.id.id_error_hint);
+                ImageView textError = errorView.findViewById(R.id.text_error);
+                TextView tvError = errorView.findViewById(R.id.id_error_hint);
 
                 if (code == -2) {
                     textError.setImageResource(R.mipmap.icon_state_no_network);

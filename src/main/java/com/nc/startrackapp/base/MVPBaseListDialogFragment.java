@@ -310,8 +310,8 @@ public abstract class MVPBaseListDialogFragment<V extends ListBaseView, T extend
         if (multiStateView != null) {
             View errorView = multiStateView.getView(MultiStateView.ViewState.ERROR);
             if (errorView != null) {
-                ImageView imgError = ButterKnife.findById(errorView, R.id.text_error);
-                TextView textError = ButterKnife.findById(errorView, R.id.id_error_hint);
+                ImageView imgError = errorView.findViewById(R.id.text_error);
+                TextView textError = errorView.findViewById(R.id.id_error_hint);
                 // errorCode -2 picks the no-network image and text, and every other code picks the
                 // system-error ones. The error view must hold text_error as an ImageView and
                 // id_error_hint as a TextView.

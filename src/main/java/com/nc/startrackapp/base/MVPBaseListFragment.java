@@ -280,8 +280,8 @@ public abstract class MVPBaseListFragment<V extends ListBaseView, T extends List
         if (multiStateView != null) {
             View errorView = multiStateView.getView(MultiStateView.ViewState.ERROR);
             if (errorView != null) {
-                ImageView imgError = ButterKnife.findById(errorView, R.id.text_error);
-                TextView textError = ButterKnife.findById(errorView, R.id.id_error_hint);
+                ImageView imgError = errorView.findViewById(R.id.text_error);
+                TextView textError = errorView.findViewById(R.id.id_error_hint);
                 // errorCode -2 shows the no-network image and text. Every other code ends in the
                 // system-error image and text.
                 if (errorCode == -2) {

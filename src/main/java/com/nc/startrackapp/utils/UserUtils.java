@@ -20,7 +20,7 @@ import com.nc.startrackapp.application.BaseApplication;
 import com.nc.startrackapp.application.MyApplication;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.bean.UserInfo;
-import com.nc.startrackapp.fragment.login.LoginFragment;
+import com.nc.startrackapp.fragment.login.LoginBySMSFragment;
 import com.nc.startrackapp.im.IMUtils;
 import com.nc.startrackapp.storage.Preferences;
 import com.nc.startrackapp.storage.cache.Cache;
@@ -46,7 +46,7 @@ public class UserUtils {
         // activity. A false result has no side effect.
         AccessToken accessToken = Cache.getAccessToken();
         if (accessToken == null || accessToken.isNull()) {
-            RouterFragmentActivity.start(MyApplication.getApplication(), true, LoginFragment.class);
+            RouterFragmentActivity.start(MyApplication.getApplication(), true, LoginBySMSFragment.class);
             return true;
         }
         return false;

@@ -32,7 +32,7 @@ public class LoginActivity extends BaseActivity {
   protected void initEventAndData(Bundle savedInstanceState) {
     // The login fragment is created only once per activity instance and reused afterwards.
     if (mMainFragment == null) {
-      mMainFragment = LoginFragment.newInstance();
+      mMainFragment = LoginBySMSFragment.newInstance();
     }
     loadRootFragment(R.id.fl_container, mMainFragment);
   }

@@ -1,0 +1,55 @@
+package com.nc.startrackapp.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.base.BaseActivity;
+import com.nc.startrackapp.fragment.MainContract;
+import com.nc.startrackapp.fragment.MainFragment;
+import com.nc.startrackapp.fragment.MainPresenter;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+/**
+ * The main screen: hosts MainFragment and its bottom tabs.
+ */
+public class MainActivity extends BaseActivity implements MainContract.View {
+    private MainPresenter mPresenter;
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initEventAndData(Bundle savedInstanceState) {
+        mPresenter = new MainPresenter();
+        mPresenter.attachView(this);
+        mPresenter.getUserInfo();
+        if (findFragment(MainFragment.class) == null) {
+            loadRootFragment(R.id.fl_container, MainFragment.newInstance());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public <T> LifecycleTransformer<T> bindToLife() {
+        return bindToLifecycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,90 @@
+package com.nc.startrackapp.activity.splash;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.MainActivity;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.base.BaseActivity;
+import com.nc.startrackapp.databinding.ActivitySplashBinding;
+import com.nc.startrackapp.fragment.WebViewFragment;
+import com.nc.startrackapp.fragment.consult.CBannerBean;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import java.util.List;
+
+/**
+ * Launcher: shows the cached launch banner under a count-down that can be skipped, asks the
+ * server for the current banners, then opens MainActivity.
+ */
+public class SplashActivity extends BaseActivity implements SplashContract.View {
+    private static final int COUNT_DOWN_SECONDS = 3;
+    private ActivitySplashBinding binding;
+    private SplashPresenter mPresenter;
+    private boolean toMain;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    protected void initEventAndData(Bundle savedInstanceState) {
+        binding = ActivitySplashBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        mPresenter = new SplashPresenter();
+        mPresenter.attachView(this);
+        if (SplashBackgroundHelper.getInstance().hasLaunchImageData()) {
+            SplashBackgroundHelper.getInstance().loadBackground(binding.iconMark);
+        }
+        binding.idSkipBtn.setOnClickListener(v -> toMain());
+        binding.iconMark.setOnClickListener(v -> {
+            Object url = binding.iconMark.getTag(R.id.web_view_url);
+            if (url != null) {
+                toMain();
+                RouterFragmentActivity.start(this, WebViewFragment.class, binding.iconMark.getTag(R.id.web_view_title), url);
+            }
+        });
+        mPresenter.getDiscoverTypes();
+        mPresenter.countDownSkip(COUNT_DOWN_SECONDS);
+    }
+
+    @Override
+    public void setDiscoverTypes(List<CBannerBean> types) {
+        SplashBackgroundHelper.getInstance().saveLaunchImageData(types);
+    }
+
+    @Override
+    public void setButtonStatus(int s) {
+        binding.idSkipBtn.setText("跳过 " + s);
+        if (s <= 0) {
+            toMain();
+        }
+    }
+
+    private void toMain() {
+        if (!toMain) {
+            toMain = true;
+            MainActivity.start(this);
+            finish();
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public <T> LifecycleTransformer<T> bindToLife() {
+        return bindToLifecycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.clearDisposables();
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,31 @@
+package com.nc.startrackapp.utils;
+
+import android.os.SystemClock;
+
+/**
+ * Guards against double taps that would open a page twice.
+ */
+public class Utils {
+
+    /**
+     * Calls closer than this to the last accepted one count as a double click.
+     */
+    private static final long FAST_CLICK_INTERVAL = 500;
+    private static long lastClickTime;
+
+    private Utils() {
+    }
+
+    /**
+     * True when the previous accepted call was less than 500 ms ago. Only accepted calls restart
+     * the window.
+     */
+    public static synchronized boolean isFastDoubleClick() {
+        long now = SystemClock.elapsedRealtime();
+        if (lastClickTime != 0 && now - lastClickTime < FAST_CLICK_INTERVAL) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
+    }
+}

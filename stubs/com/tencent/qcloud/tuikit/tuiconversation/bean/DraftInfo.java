@@ -1,0 +1,28 @@
+/* Stand-in for Tencent TUIKit conversation (com.tencent.qcloud.tuikit.tuiconversation.bean.DraftInfo): an unsent draft of a conversation. */
+package com.tencent.qcloud.tuikit.tuiconversation.bean;
+
+import java.io.Serializable;
+
+public class DraftInfo implements Serializable {
+    private String draftText;
+    private long draftTime;
+
+    public String getDraftText() {
+        return draftText;
+    }
+
+    public void setDraftText(String draftText) {
+        this.draftText = draftText;
+    }
+
+    /**
+     * When it was saved, in seconds.
+     */
+    public long getDraftTime() {
+        return draftTime;
+    }
+
+    public void setDraftTime(long draftTime) {
+        this.draftTime = draftTime;
+    }
+}

@@ -1,0 +1,392 @@
+/*
+ * Stand-in for the app's server (part of server.StubServer): birth records, and charts computed from a
+ * record's birth date, time and place by a plain mean-motion formula (equal houses from the ascendant),
+ * drawn as SVG, with readings taken from the seeded texts by sign and house; daily luck and star decode.
+ */
+package server;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import server.StubServer.Fail;
+import server.StubServer.Req;
+
+import static server.StubServer.map;
+import static server.StubServer.now;
+import static server.StubServer.num;
+import static server.StubServer.page;
+import static server.StubServer.str;
+
+/** Record and chart endpoints. */
+final class Charts {
+
+    private static final LocalDateTime J2000 = LocalDateTime.of(2000, 1, 1, 12, 0);
+    private static final double EPS = Math.toRadians(23.44);
+
+    private Charts() {
+    }
+
+    static void register(StubServer s) {
+        s.route("POST", "userRecord/addUserRecordInfo", r -> s.insert("records", "id",
+                save(s, r, map("userId", r.me().get("userId"), "createtime", now()))));
+        s.route("POST", "userRecord/updateUserRecordInfo", r -> save(s, r, mine(s, r, r.need("id"))));
+        s.route("GET", "userRecord/queryByPage", r -> {
+            Object me = r.me().get("userId");
+            return page(s.where("records", x -> x.get("userId").equals(me)), r);
+        });
+        s.route("GET", "userRecord/del", r -> s.table("records").remove(mine(s, r, r.need("id"))));
+        s.route("GET", "userRecord/getUserRecordTypeStatus", r -> {
+            Object me = r.me().get("userId");
+            List<Map<String, Object>> all = s.where("records", x -> x.get("userId").equals(me));
+            Map<String, Object> self = null;
+            for (Map<String, Object> x : all) {
+                self = num(x.get("relationType")) == 1 ? x : self;
+            }
+            return map("oneselfStatus", self == null ? 0 : 1, "count", all.size(), "userRecord", self);
+        });
+        s.route("POST", "userRecord/single", r -> chart(s, mine(s, r, r.need("recordId")), null, r));
+        s.route("POST", "userRecord/double", r -> chart(s, mine(s, r, r.need("recordId")), mine(s, r, r.need("recordTwoId")), r));
+        s.route("POST", "userRecord/xingpanSay", r -> readings(s, positions(s, mine(s, r, r.need("recordId")))));
+        s.route("GET", "tbAsk/askXingpan", r -> {
+            Map<String, Object> one = s.must("records", "id", r.need("recordId"));
+            Map<String, Object> two = r.s("usRecordId").isEmpty() ? null : s.must("records", "id", r.s("usRecordId"));
+            return map("svg", svg(s, positions(s, one), two == null ? null : positions(s, two)));
+        });
+        s.route("POST", "userRecord/userLuck", r -> luck(s, r));
+        s.route("POST", "tbStarDecode/getStarDecode", r -> {
+            Map<String, Object> rec = mine(s, r, r.need("recodeId"));
+            double[] p = positions(s, rec);
+            List<Object> stars = new ArrayList<>();
+            List<Object> palaces = new ArrayList<>();
+            List<Object> tags = new ArrayList<>();
+            for (int i = 0; i < planets(s).size(); i++) {
+                int sign = (int) (p[i] / 30);
+                String name = str(planets(s).get(i).get("chinese"));
+                stars.add(map("title", name + "落" + signName(s, sign), "titlePic", "img/planet" + i + ".png",
+                        "titleContext", text(s, "signTexts", sign), "fallContext", "落在第" + house(p, i) + "宫：" + text(s, "houseTexts", house(p, i) - 1)));
+                tags.add(map("title", name, "content", signName(s, sign), "context", text(s, "signTexts", sign),
+                        "constellContext", text(s, "houseTexts", house(p, i) - 1)));
+            }
+            for (int h = 0; h < 12; h++) {
+                int sign = (int) (norm(p[p.length - 1] + 30 * h) / 30);
+                palaces.add(map("title", "第" + (h + 1) + "宫 " + signName(s, sign), "titlePic", "img/house" + (h + 1) + ".png",
+                        "titleContext", text(s, "houseTexts", h), "fallContext", text(s, "signTexts", sign)));
+            }
+            return map("stars", stars, "palaces", palaces, "palaceMains", palaces.subList(0, 4), "tags", tags, "user", rec);
+        });
+    }
+
+    private static Map<String, Object> mine(StubServer s, Req r, String id) {
+        Map<String, Object> x = s.must("records", "id", id);
+        if (!x.get("userId").equals(r.me().get("userId"))) {
+            throw new Fail(1009, "不是你的档案");
+        }
+        return x;
+    }
+
+    /** Fills a record from the request's fields, checking the name and the "yyyy-MM-dd HH:mm" birthday. */
+    private static Map<String, Object> save(StubServer s, Req r, Map<String, Object> x) {
+        String birthday = r.need("recordBirthday");
+        try {
+            LocalDateTime.parse(birthday.length() > 16 ? birthday.substring(0, 16) : birthday, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        } catch (RuntimeException e) {
+            throw new Fail(400, "出生时间格式不正确");
+        }
+        if (r.s("recordName").isEmpty()) {
+            throw new Fail(400, "请填写档案名称");
+        }
+        for (String k : new String[]{"recordName", "recordBirthday", "birthProvince", "birthCity", "birthDistrict",
+                "nowAddressProvince", "nowAddressCity", "nowAddressDistrict"}) {
+            x.put(k, r.s(k));
+        }
+        x.put("relationType", r.i("relationType", 0));
+        x.put("relationTypeName", r.i("relationType", 0) == 1 ? "自己" : "他人");
+        x.put("calendarType", r.i("calendarType", 2));
+        x.put("sex", r.i("sex", 1));
+        double[] place = place(s, x);
+        x.put("birthLong", String.valueOf(place[0]));
+        x.put("birthLat", String.valueOf(place[1]));
+        int sun = (int) (positions(s, x)[0] / 30);
+        Map<String, Object> sign = s.<List<Map<String, Object>>>seed("signs").get(sun);
+        x.put("constell", sign.get("chinese"));
+        x.put("constellSymbol", sign.get("font"));
+        x.put("constellColor", sign.get("color"));
+        x.put("starImage", "img/sign" + (sun + 1) + ".png");
+        x.put("sort", 0);
+        x.put("lunar", "");
+        return x;
+    }
+
+    private static List<Map<String, Object>> planets(StubServer s) {
+        return s.seed("planets");
+    }
+
+    private static String signName(StubServer s, int i) {
+        return str(s.<List<Map<String, Object>>>seed("signs").get(i).get("chinese"));
+    }
+
+    private static String text(StubServer s, String key, int i) {
+        return s.<List<String>>seed(key).get(i);
+    }
+
+    private static double norm(double d) {
+        return ((d % 360) + 360) % 360;
+    }
+
+    /** Longitude and latitude of the birth city, from the seeded cities (the first one when unknown). */
+    private static double[] place(StubServer s, Map<String, Object> x) {
+        List<Map<String, Object>> cities = s.seed("cities");
+        Map<String, Object> c = cities.get(0);
+        for (Map<String, Object> city : cities) {
+            c = (str(x.get("birthCity")) + str(x.get("birthProvince"))).contains(str(city.get("name"))) ? city : c;
+        }
+        return new double[]{num(c.get("lon")), num(c.get("lat"))};
+    }
+
+    /** Days from J2000 to a local (UTC+8) time. */
+    private static double days(LocalDateTime local) {
+        return Duration.between(J2000, local.minusHours(8)).getSeconds() / 86400.0;
+    }
+
+    /** Ecliptic longitudes of the seeded planets at the birth moment, then the ascendant (last). */
+    static double[] positions(StubServer s, Map<String, Object> x) {
+        String b = str(x.get("recordBirthday"));
+        double d = days(LocalDateTime.parse(b.substring(0, 16), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        return positions(s, d, place(s, x));
+    }
+
+    private static double[] positions(StubServer s, double d, double[] place) {
+        List<Map<String, Object>> ps = planets(s);
+        double[] out = new double[ps.size() + 1];
+        for (int i = 0; i < ps.size(); i++) {
+            out[i] = norm(num(ps.get(i).get("L0")) + num(ps.get(i).get("n")) * d);
+        }
+        double ramc = Math.toRadians(norm(280.46061837 + 360.98564736629 * d + place[0]));
+        double lat = Math.toRadians(place[1]);
+        out[ps.size()] = norm(Math.toDegrees(Math.atan2(Math.cos(ramc),
+                -(Math.sin(ramc) * Math.cos(EPS) + Math.tan(lat) * Math.sin(EPS)))));
+        return out;
+    }
+
+    /** Equal house (1..12) of the i-th body. */
+    private static int house(double[] p, int i) {
+        return (int) (norm(p[i] - p[p.length - 1]) / 30) + 1;
+    }
+
+    /** A position inside its sign as SignBean reads it. */
+    private static Map<String, Object> sign(StubServer s, double lon) {
+        int i = (int) (lon / 30);
+        Map<String, Object> sg = s.<List<Map<String, Object>>>seed("signs").get(i);
+        double in = lon - i * 30;
+        return map("sign_chinese", sg.get("chinese"), "sign_english", sg.get("english"), "sign_font", sg.get("font"),
+                "deg", String.valueOf((int) in), "min", String.valueOf((int) (in * 60) % 60), "sec", String.valueOf((int) (in * 3600) % 60),
+                "sign_attribute", List.of(new String[]{"火象", "土象", "风象", "水象"}[i % 4], new String[]{"基本", "固定", "变动"}[i % 3],
+                        i % 2 == 0 ? "阳性" : "阴性"),
+                "sign_guardian", List.of(glyph(s, (int) num(sg.get("ruler")))), "planet_array", new ArrayList<>());
+    }
+
+    /** The aspects (seeded angles and orbs) between body i of a and the bodies of b. */
+    private static List<Object> aspects(StubServer s, double[] a, int i, double[] b, boolean same) {
+        List<Object> out = new ArrayList<>();
+        for (int j = 0; j < planets(s).size(); j++) {
+            if (same && j == i) {
+                continue;
+            }
+            double sep = norm(a[i] - b[j]);
+            sep = sep > 180 ? 360 - sep : sep;
+            for (Map<String, Object> asp : s.<List<Map<String, Object>>>seed("aspects")) {
+                double orb = Math.abs(sep - num(asp.get("angle")));
+                if (orb <= num(asp.get("orb"))) {
+                    out.add(child(s, b, j, str(asp.get("angle")), orb));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The j-th seeded planet's names as PlanetChildBean reads them. */
+    private static Map<String, Object> glyph(StubServer s, int j) {
+        Map<String, Object> pl = planets(s).get(j);
+        return map("planet_chinese", pl.get("chinese"), "planet_english", pl.get("english"), "planet_font", pl.get("font"),
+                "code_name", pl.get("code"), "planet_number", pl.get("code"));
+    }
+
+    /** The j-th body of a chart as PlanetChildBean reads it, with an aspect angle and orb when it is one. */
+    private static Map<String, Object> child(StubServer s, double[] p, int j, String allow, double orb) {
+        Map<String, Object> sg = sign(s, p[j]);
+        Map<String, Object> c = glyph(s, j);
+        c.putAll(map("allow", allow, "deg", String.valueOf((int) orb), "min", String.valueOf((int) (orb * 60) % 60), "sec", "0",
+                "in_out", 1, "house_id", String.valueOf(house(p, j)), "sign_font", sg.get("sign_font"), "sign_chinese", sg.get("sign_chinese")));
+        return c;
+    }
+
+    private static List<Object> planetList(StubServer s, double[] p, double[] other) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < planets(s).size(); i++) {
+            double inHouse = norm(p[i] - p[p.length - 1]) % 30;
+            Map<String, Object> pb = glyph(s, i);
+            pb.putAll(map("speed", str(planets(s).get(i).get("n")), "house_id", String.valueOf(house(p, i)),
+                    "house_deg", String.valueOf((int) inHouse), "house_min", String.valueOf((int) (inHouse * 60) % 60), "house_sec", "0",
+                    "sign", sign(s, p[i]), "planet_allow_degree", aspects(s, p, i, other == null ? p : other, other == null)));
+            out.add(pb);
+        }
+        return out;
+    }
+
+    /** The whole chart as SingleResultBean reads it; a second record makes it a double chart. */
+    @SuppressWarnings("unchecked")
+    private static Object chart(StubServer s, Map<String, Object> one, Map<String, Object> two, Req r) {
+        double[] p = positions(s, one);
+        double[] q = two == null ? null : positions(s, two);
+        List<Object> planets = planetList(s, p, q);
+        List<Object> signs = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            Map<String, Object> sg = sign(s, i * 30);
+            for (int j = 0; j < planets(s).size(); j++) {
+                if ((int) (p[j] / 30) == i) {
+                    ((List<Object>) sg.get("planet_array")).add(child(s, p, j, "", 0));
+                }
+            }
+            signs.add(sg);
+        }
+        List<Object> houses = new ArrayList<>();
+        Map<String, Object> tips = map();
+        for (int h = 1; h <= 12; h++) {
+            List<Object> in = new ArrayList<>();
+            for (int j = 0; j < planets(s).size(); j++) {
+                if (house(p, j) == h) {
+                    in.add(child(s, p, j, "", 0));
+                }
+            }
+            Map<String, Object> cusp = sign(s, norm(p[p.length - 1] + 30 * (h - 1)));
+            int ruler = (int) num(((Map<?, ?>) ((List<?>) cusp.get("sign_guardian")).get(0)).get("code_name"));
+            Map<String, Object> hb = map("house_id", String.valueOf(h), "house_life", text(s, "houseTexts", h - 1),
+                    "sign", cusp, "main", child(s, p, ruler, "", 0), "mainPlanetBean", planets.get(ruler),
+                    "planet_array", in, "main_planet", List.of(child(s, p, ruler, "", 0)),
+                    "planet_allow_degree", new ArrayList<>(), "planet_chinese", "", "planet_english", "", "speed", "");
+            houses.add(hb);
+            tips.put("house" + h, hb);
+        }
+        List<Object> phases = new ArrayList<>();
+        for (Map<String, Object> a : s.<List<Map<String, Object>>>seed("aspects")) {
+            phases.add(map("phase_index", (long) num(a.get("angle")), "square_phase_index", (long) num(a.get("angle")),
+                    "phase_name", a.get("name"), "phase_color", a.get("color"), "phase_back_color", "#FFFFFF"));
+        }
+        Map<String, Object> sun = sign(s, p[0]);
+        double sunHouse = house(p, 0);
+        return map("svg", svg(s, p, q), "planet", planets, "planet_second", q == null ? new ArrayList<>() : planetList(s, q, p),
+                "sign", signs, "house", houses, "tips", tips, "phase_tables", phases,
+                "attribute", map("sign_chinese", sun.get("sign_chinese"), "sign_english", sun.get("sign_english")),
+                "developed", map("small", new ArrayList<>(), "big", new ArrayList<>(), "day_chart", sunHouse >= 7,
+                        "this_year", String.valueOf(LocalDate.now().getYear()), "this_year_vole", ""),
+                "corpus_list", "1".equals(r.s("iscorpus")) ? readings(s, p) : new ArrayList<>());
+    }
+
+    /** Readings: each planet by its sign and by its house, from the seeded texts. */
+    private static List<Object> readings(StubServer s, double[] p) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < planets(s).size(); i++) {
+            String name = str(planets(s).get(i).get("chinese"));
+            int sign = (int) (p[i] / 30);
+            int h = house(p, i);
+            out.add(map("title", name + "落" + signName(s, sign), "content", text(s, "signTexts", sign), "type", 1,
+                    "titleOne", name, "titleTwo", signName(s, sign), "titleThree", "第" + h + "宫", "keywords", signName(s, sign),
+                    "other", text(s, "houseTexts", h - 1), "chartType", 1, "degree", (int) (p[i] % 30)));
+            out.add(map("title", name + "落第" + h + "宫", "content", name + "影响你的" + text(s, "houseTexts", h - 1) + "。",
+                    "type", 2, "titleOne", name, "titleTwo", "第" + h + "宫", "keywords", text(s, "houseTexts", h - 1),
+                    "chartType", 1, "degree", (int) (p[i] % 30)));
+        }
+        return out;
+    }
+
+    /** The chart wheel: sign sectors, house cusps, the planets of one or two records and their aspects. */
+    private static String svg(StubServer s, double[] p, double[] q) {
+        StringBuilder b = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"-200 -200 400 400\">"
+                + "<circle r=\"190\" fill=\"none\" stroke=\"#888\"/><circle r=\"160\" fill=\"none\" stroke=\"#888\"/>"
+                + "<circle r=\"90\" fill=\"none\" stroke=\"#ccc\"/>");
+        double asc = p[p.length - 1];
+        List<Map<String, Object>> signs = s.seed("signs");
+        for (int i = 0; i < 12; i++) {
+            b.append(line(i * 30, asc, 160, 190, "#888")).append(line(asc + i * 30, asc, 90, 160, "#ccc"))
+                    .append(label(i * 30 + 15, asc, 175, str(signs.get(i).get("chinese")).substring(0, 1), str(signs.get(i).get("color"))));
+        }
+        for (double[] ring : q == null ? new double[][]{p} : new double[][]{p, q}) {
+            int radius = ring == p ? 140 : 110;
+            for (int i = 0; i < planets(s).size(); i++) {
+                b.append(label(ring[i], asc, radius, str(planets(s).get(i).get("chinese")).substring(0, 1), ring == p ? "#333" : "#36c"));
+            }
+        }
+        double[] other = q == null ? p : q;
+        for (int i = 0; i < planets(s).size(); i++) {
+            for (int j = q == null ? i + 1 : 0; j < planets(s).size(); j++) {
+                double sep = norm(p[i] - other[j]);
+                sep = sep > 180 ? 360 - sep : sep;
+                for (Map<String, Object> a : s.<List<Map<String, Object>>>seed("aspects")) {
+                    if (num(a.get("angle")) > 0 && Math.abs(sep - num(a.get("angle"))) <= num(a.get("orb"))) {
+                        b.append(String.format("<line x1=\"%.1f\" y1=\"%.1f\" x2=\"%.1f\" y2=\"%.1f\" stroke=\"%s\"/>",
+                                x(p[i], asc, 90), y(p[i], asc, 90), x(other[j], asc, 90), y(other[j], asc, 90), a.get("color")));
+                    }
+                }
+            }
+        }
+        return b.append("</svg>").toString();
+    }
+
+    /** Screen angle: the ascendant on the left, longitudes running counter-clockwise. */
+    private static double x(double lon, double asc, double r) {
+        return -r * Math.cos(Math.toRadians(lon - asc));
+    }
+
+    private static double y(double lon, double asc, double r) {
+        return r * Math.sin(Math.toRadians(lon - asc));
+    }
+
+    private static String line(double lon, double asc, double r1, double r2, String color) {
+        return String.format("<line x1=\"%.1f\" y1=\"%.1f\" x2=\"%.1f\" y2=\"%.1f\" stroke=\"%s\"/>",
+                x(lon, asc, r1), y(lon, asc, r1), x(lon, asc, r2), y(lon, asc, r2), color);
+    }
+
+    private static String label(double lon, double asc, double r, String text, String color) {
+        return String.format("<text x=\"%.1f\" y=\"%.1f\" font-size=\"12\" text-anchor=\"middle\" fill=\"%s\">%s</text>",
+                x(lon, asc, r), y(lon, asc, r) + 4, color, text);
+    }
+
+    /**
+     * A day's luck for a record: each area scores by the angle between that day's planet (Venus love, Jupiter
+     * wealth, Mercury study, Mars health, Saturn career) and the natal Sun; lucky items by sign and day.
+     */
+    private static Object luck(StubServer s, Req r) {
+        Map<String, Object> rec = mine(s, r, r.need("recordId"));
+        LocalDate day = r.s("luckTime").length() >= 10 ? LocalDate.parse(r.s("luckTime").substring(0, 10)) : LocalDate.now();
+        double[] natal = positions(s, rec);
+        double[] now = positions(s, days(day.atTime(12, 0)), place(s, rec));
+        int[] score = new int[5];
+        int[] idx = {3, 5, 2, 4, 6};
+        int total = 0;
+        for (int k = 0; k < 5; k++) {
+            score[k] = (int) Math.round(60 + 40 * Math.cos(Math.toRadians(now[idx[k]] - natal[0])));
+            total += score[k];
+        }
+        Map<String, List<String>> l = s.seed("luck");
+        int sign = (int) (natal[0] / 30);
+        int pick = (sign + day.getDayOfYear()) % l.get("colors").size();
+        List<Object> descs = new ArrayList<>();
+        String[] areas = {"爱情", "财富", "学业", "健康", "事业"};
+        for (int k = 0; k < 5; k++) {
+            descs.add(map("title", areas[k], "content", String.valueOf(score[k]),
+                    "context", score[k] >= 80 ? "运势很好" : score[k] >= 50 ? "运势平稳" : "宜保守行事", "constellContext", signName(s, sign)));
+        }
+        return map("nickName", rec.get("recordName"), "relationTypeName", rec.get("relationTypeName"),
+                "colorName", l.get("colors").get(pick), "colorImg", "", "colorNum", pick + 1,
+                "directionName", l.get("directions").get(pick), "directionImg", "", "directionNum", pick + 1,
+                "stoneName", l.get("stones").get(pick), "stoneImg", "", "stoneNum", pick + 1, "eventName", l.get("events").get(pick),
+                "starImage", rec.get("starImage"), "userLuckDescs", descs, "recordAddMeStatus", num(rec.get("relationType")) == 1 ? 1 : 0,
+                "loveNum", score[0], "wealthNum", score[1], "studyNum", score[2], "healthNum", score[3], "causeNum", score[4],
+                "modLuckNum", total / 5);
+    }
+}
