@@ -1,7 +1,7 @@
 // Stand-in for the Fragmentation library (not served here): the activity that holds a fragment stack.
 package fragmentation;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * An activity whose fragments form a stack over its support FragmentManager. A back press goes to
  * the top fragment first, then pops the stack, then leaves the activity.
  */
-public class SupportActivity extends AppCompatActivity {
+public class SupportActivity extends RxAppCompatActivity {
 
     /**
      * Puts the root fragment of the stack into the container, with no back stack entry.

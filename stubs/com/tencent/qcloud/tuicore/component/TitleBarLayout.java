@@ -1,6 +1,7 @@
 /* Stand-in for Tencent TUIKit core (com.tencent.qcloud.tuicore.component.TitleBarLayout): a title bar with back, title and menu. */
 package com.tencent.qcloud.tuicore.component;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -44,8 +45,8 @@ public class TitleBarLayout extends LinearLayout {
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         leftView.setOnClickListener(v -> {
-            if (getContext() instanceof android.app.Activity) {
-                ((android.app.Activity) getContext()).finish();
+            if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
             }
         });
     }

@@ -37,7 +37,7 @@ public class ComItemTestCCBindingImpl extends ComItemTestCCBinding {
             , (com.nc.startrackapp.widget.round.RoundTextView) bindings[3]
             , (com.nc.startrackapp.widget.round.RoundTextView) bindings[4]
             );
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

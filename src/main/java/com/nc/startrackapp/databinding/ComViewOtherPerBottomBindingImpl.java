@@ -16,7 +16,7 @@ public class ComViewOtherPerBottomBindingImpl extends ComViewOtherPerBottomBindi
     }
     private ComViewOtherPerBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,8 @@ public class Utils {
      */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now - lastClickTime < FAST_CLICK_INTERVAL) {
+        long diff = now - lastClickTime;
+        if (lastClickTime != 0 && 0 < diff && diff < FAST_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;

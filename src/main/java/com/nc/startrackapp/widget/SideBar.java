@@ -42,6 +42,16 @@ public class SideBar extends View {
         this.callBack = callBack;
     }
 
+    /**
+     * Wrapped, the strip is two letters wide and one and a half letters high per row.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float size = paint.getTextSize();
+        setMeasuredDimension(resolveSize((int) (size * 2), widthMeasureSpec),
+                resolveSize((int) (size * 1.5f * LETTERS.length), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

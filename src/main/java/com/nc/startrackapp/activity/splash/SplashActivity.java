@@ -2,17 +2,31 @@ package com.nc.startrackapp.activity.splash;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.config.ShowConfig;
 import com.nc.startrackapp.base.BaseActivity;
 import com.nc.startrackapp.databinding.ActivitySplashBinding;
 import com.nc.startrackapp.fragment.WebViewFragment;
 import com.nc.startrackapp.fragment.consult.CBannerBean;
+import com.nc.startrackapp.task.TaskScheduler;
+import com.nc.startrackapp.utils.FileUtils;
+import com.nc.startrackapp.utils.LogUtils;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -50,9 +64,31 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
         mPresenter.countDownSkip(COUNT_DOWN_SECONDS);
     }
 
+    /**
+     * Keeps the banners and their images for the next start, where SplashBackgroundHelper reads
+     * them.
+     */
     @Override
     public void setDiscoverTypes(List<CBannerBean> types) {
-        SplashBackgroundHelper.getInstance().saveLaunchImageData(types);
+        if (types == null) {
+            return;
+        }
+        Context context = getApplicationContext();
+        TaskScheduler.execute(() -> {
+            try {
+                new File(ShowConfig.getLaunchImageCacheFolderPath()).mkdirs();
+                for (CBannerBean banner : types) {
+                    if (!TextUtils.isEmpty(banner.getImage())) {
+                        File image = Glide.with(context).asFile().load(banner.getImage()).submit().get();
+                        Files.copy(image.toPath(), Paths.get(FileUtils.convertFileName(ShowConfig.getLaunchImageCacheFolderPath(), banner.getImage())), StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+                String json = new Gson().toJson(Collections.singletonMap("data", types));
+                Files.write(Paths.get(ShowConfig.getLaunchImageCacheFilePath()), json.getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                LogUtils.e("SplashActivity", e.getMessage());
+            }
+        });
     }
 
     @Override
