@@ -91,6 +91,7 @@ final class Accounts {
             return null;
         });
         s.route("GET", "user/checkUserInfo", r -> map("userInfo", userInfo(r.me())));
+        s.route("GET", "tim/getUserSig", r -> "sig-" + r.me().get("userId"));
         s.route("POST", "user/updateUser", r -> {
             r.me().put("nickName", r.need("nickname"));
             return null;

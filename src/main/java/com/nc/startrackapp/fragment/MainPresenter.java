@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.nc.startrackapp.base.mvp.BasePresenterImpl;
+import com.nc.startrackapp.im.IMUtils;
 import com.nc.startrackapp.storage.Preferences;
 import com.nc.startrackapp.utils.TimeUtil;
 import com.nc.startrackapp.utils.UserUtils;
@@ -23,12 +24,12 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
 
     @Override
     public void getUserInfo() {
-
+        IMUtils.getInstance().login();
     }
 
     @Override
     public void uploadLog(Context context , String path, int type) {
-        int userid = UserUtils.getUserInfo().getUserId();
+        String userid = UserUtils.getUserInfo().getUserId();
         String timeStr = TimeUtil.getTime(System.currentTimeMillis());
         String postfix = path.substring(path.lastIndexOf('.'), path.length());
         if (type == -1) {

@@ -85,6 +85,11 @@ public class NaturalDestinyParameterFragment extends MVPBaseFragment<MyContract.
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.natural_destiny_parameter_fragment;
+    }
+
+    @Override
     protected int setTitleBar() {
         return R.id.appbar;
     }

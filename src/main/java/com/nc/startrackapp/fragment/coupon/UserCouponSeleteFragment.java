@@ -274,6 +274,12 @@ public class UserCouponSeleteFragment extends MVPBaseFragment<CouponContract.Vie
     }
 
     @Override
+    public void notifyLoadingStarted()
+    {
+
+    }
+
+    @Override
     public void notifyLoadingFinished()
     {
 

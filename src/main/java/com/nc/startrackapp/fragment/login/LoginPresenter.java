@@ -7,6 +7,7 @@ import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.base.mvp.BasePresenterImpl;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.bean.UserInfoRes;
+import com.nc.startrackapp.im.IMUtils;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.PromptUtils;
@@ -116,6 +117,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
                             // token value is carried over unchanged.
                             Cache.addAccessToken(new AccessToken(result.getData().getUserInfo().getUserId(), Cache.getAccessToken()
                                     .getM()));
+                            IMUtils.getInstance().login();
                             view.getUserSuccess();
                         }
                     }

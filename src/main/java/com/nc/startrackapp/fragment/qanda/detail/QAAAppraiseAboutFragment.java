@@ -22,6 +22,7 @@ import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.base.list.ViewHolder;
 import com.nc.startrackapp.fragment.consult.TagListBean;
 import com.nc.startrackapp.fragment.home.FindMasterLisBean;
+import com.nc.startrackapp.fragment.qanda.QAAEvent;
 import com.nc.startrackapp.fragment.qanda.QAAListBean;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.utils.LogUtils;

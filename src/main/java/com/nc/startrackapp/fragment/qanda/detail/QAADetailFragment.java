@@ -158,6 +158,7 @@ public class QAADetailFragment extends MVPBaseListFragment<QAADetailContract.Vie
     private int listTotal = 0;
     private boolean noData = true;
     boolean canLoad = true;
+    private int page = 0;
     private String ids;
 
 

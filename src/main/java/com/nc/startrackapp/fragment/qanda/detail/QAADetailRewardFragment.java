@@ -44,6 +44,7 @@ import com.nc.startrackapp.fragment.my.ServiceEmailBean;
 import com.nc.startrackapp.fragment.qanda.CommentPageFBean;
 import com.nc.startrackapp.fragment.qanda.QAAChangeTypeEvent;
 import com.nc.startrackapp.fragment.qanda.QAAGetTipDialog;
+import com.nc.startrackapp.fragment.qanda.QAAEvent;
 import com.nc.startrackapp.fragment.qanda.QAAListBean;
 import com.nc.startrackapp.fragment.qanda.QAAMoreTipDialog;
 import com.nc.startrackapp.fragment.qanda.reward.MasterQAAEvent;

@@ -1,0 +1,20 @@
+package com.nc.startrackapp.fragment.message.customholder;
+
+import android.view.View;
+
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+
+/**
+ * Shows a image message by its display text.
+ */
+public class CCImageMessageHolder extends CCTextMessageHolder {
+
+    public CCImageMessageHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void layoutVariableViews(TUIMessageBean msg, int position) {
+        msgBodyText.setText(msg.onGetDisplayString());
+    }
+}

@@ -1,0 +1,76 @@
+package com.nc.startrackapp.fragment.astrolabe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.fragment.RecordingView;
+import com.nc.startrackapp.fragment.astrolabe.record.RecordEditContract;
+import com.nc.startrackapp.fragment.astrolabe.record.RecordEditPresenter;
+import com.nc.startrackapp.fragment.home.RecordInfoBean;
+import com.nc.startrackapp.storage.cache.Cache;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/**
+ * Birth records added through the record editor's presenter open as a natal chart and, two of
+ * them, as a double chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AstrolabePresenterTest {
+
+    private StubServer server;
+    private final RecordingView view = new RecordingView();
+    private final AstrolabePresenter charts = new AstrolabePresenter();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken("20002", token));
+        charts.attachView(view.as(AstrolabeContract.View.class));
+    }
+
+    @After
+    public void tearDown() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    /** Adds a record as RecordEditFragment's confirm does, with a place from the city list. */
+    private RecordInfoBean add(String relationType, String name, String birthday) throws InterruptedException {
+        RecordEditPresenter editor = new RecordEditPresenter();
+        editor.attachView(view.as(RecordEditContract.View.class));
+        editor.getUserRecordAdd(relationType, "2", birthday, name, "上海市", "上海市", "黄浦区", "上海市", "上海市", "徐汇区", "0");
+        RecordInfoBean bean = view.await("addSuccess");
+        assertEquals(name, bean.getRecordName());
+        return bean;
+    }
+
+    @Test
+    public void addedRecordsOpenTheirNatalAndDoubleCharts() throws Exception {
+        RecordInfoBean one = add("1", "小星", "1990-05-03 08:30");
+        RecordInfoBean two = add("2", "小月", "1992-11-20 22:15");
+
+        charts.getUserRecordSingle("natal", one.getId(), "", "p", "0,1,2,3,4,5,6,7,8,9", "", "10,11,m",
+                "0=6,60=3,90=5,120=5,180=5", "1", "1");
+        String single = view.<SingleResultBean>await("userSuccess").getSvg();
+        assertTrue(single, single.contains("<svg"));
+        charts.getUserRecordDouble("comparision", one.getId(), two.getId(), "", "p", "0,1,2,3,4,5,6,7,8,9", "",
+                "10,11,m", "0=6,60=3,90=5,120=5,180=5", "1", "1");
+        String pair = view.<SingleResultBean>await("userSuccess").getSvg();
+        assertTrue(pair, pair.contains("<svg"));
+        assertNotEquals(single, pair);
+    }
+}
