@@ -62,14 +62,6 @@ public class TRTCCloud {
         earMonitorEnabled = enable;
     }
 
-    public String getRoomId() {
-        return roomId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
     public boolean isLocalAudioStarted() {
         return localAudioStarted;
     }
@@ -80,9 +72,5 @@ public class TRTCCloud {
 
     public boolean isEarMonitorEnabled() {
         return earMonitorEnabled;
-    }
-
-    public int getAudioQuality() {
-        return audioQuality;
     }
 }

@@ -115,7 +115,7 @@ public class MyDanmuView extends LinearLayout {
         PropertyValuesHolder pvhAlphaLeft1 = PropertyValuesHolder.ofFloat("alpha", 1f, 0f);//属性过度
         // The target is null because LayoutTransition assigns each removed child as the target.
         // The duration reuses the transition's default disappearing duration.
-        Animator animInLeft1 = ObjectAnimator.ofPropertyValuesHolder(null, pvhAlphaLeft1).setDuration(transition.getDuration(LayoutTransition.DISAPPEARING));
+        Animator animInLeft1 = ObjectAnimator.ofPropertyValuesHolder((Object) null, pvhAlphaLeft1).setDuration(transition.getDuration(LayoutTransition.DISAPPEARING));
 
         animInLeft1.addListener(new AnimatorListenerAdapter() {
             @Override

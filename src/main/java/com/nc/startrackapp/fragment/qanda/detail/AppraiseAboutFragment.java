@@ -68,6 +68,7 @@ public class AppraiseAboutFragment extends BaseFragment {
     TextView tv_2;
     TextView tv_3;
     TextView tv_4;
+    TextView tv_content;
     RecyclerView recycler_view_top;
 
 

@@ -19,6 +19,8 @@ import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo;
 
+import io.reactivex.Observable;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
@@ -127,7 +129,7 @@ public class MyTUIGroupChatFragment extends MyTUIBaseChatFragment {
         endOrder(DefaultRetrofitAPI.api().getMasterEarlyEndOrder(groupInfo.getId()));
     }
 
-    private void endOrder(io.reactivex.Observable<DataResult<NullBean>> call) {
+    private void endOrder(Observable<DataResult<NullBean>> call) {
         call.compose(SwitchSchedulers.toMainThread())
                 .subscribe(new BaseObserver<DataResult<NullBean>>() {
                     @Override

@@ -1,0 +1,99 @@
+package com.nc.startrackapp.fragment.message.tchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.im.IMUtils;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * After a user writes to a master, the master's message tab lists the conversation with its unread count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TUIMessageFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+    }
+
+    @After
+    public void tearDown() {
+        IMUtils.getInstance().loginOut();
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    /** Logs the account in to the app and, through IMUtils, to IM. */
+    static void logIn(String phone) throws InterruptedException {
+        String token = DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken("10086", token));
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+        IMUtils.getInstance().loginOut();
+        IMUtils.getInstance().login();
+        for (int i = 0; i < 500 && !TUILogin.isUserLogined(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void listsConversationWithUnreadCount() throws Exception {
+        logIn("13800000003");
+        ChatInfo chat = new ChatInfo();
+        chat.setId("20001");
+        chat.setType(V2TIMConversation.V2TIM_C2C);
+        MyC2CChatPresenter presenter = new MyC2CChatPresenter();
+        presenter.setChatInfo(chat);
+        presenter.sendTextMessage("在吗");
+        presenter.sendTextMessage("想约一次合盘");
+
+        logIn("13800000001");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, TUIMessageFragment.class);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.conversation_list);
+        TextView unread = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.conversation_title);
+            if (title.getText().toString().equals("20003")) {
+                unread = list.getChildAt(i).findViewById(R.id.conversation_unread);
+            }
+        }
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        assertEquals("2", unread.getText().toString());
+    }
+}
