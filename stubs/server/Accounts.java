@@ -403,6 +403,17 @@ final class Accounts {
         v.put("coverImg", room == null ? "" : room.get("coverImg"));
         v.put("title", room == null ? "" : room.get("title"));
         v.put("type", m.get("consultType"));
+        List<Map<String, Object>> calls = s.where("calls", c -> c.get("masterId").equals(id));
+        double secs = 0;
+        for (Map<String, Object> c : calls) {
+            secs += num(c.get("duration"));
+        }
+        v.put("workage", m.get("workAge"));
+        v.put("praise", m.get("praiseRate"));
+        v.put("callNum", String.valueOf((long) num(v.get("historyOrderNums")) + calls.size()));
+        v.put("consultTime", (int) (secs / 60) + "分钟");
+        v.put("voiceRoomCount", room == null ? "0" : String.valueOf(((List<?>) room.getOrDefault("users", new ArrayList<>())).size()));
+        v.put("broadcastTimeStr", room != null && num(room.get("voiceRoomStatus")) == 1 ? "" : "未开播");
         return v;
     }
 

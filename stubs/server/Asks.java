@@ -242,6 +242,7 @@ final class Asks {
         v.put("askStatusName", new String[]{"待解答", "解答中", "已解答"}[(int) num(a.get("askStatus"))]);
         Map<String, Object> author = s.one("users", "userId", a.get("userId"));
         v.put("flag", author != null && num(author.get("flag")) != 0 ? 2 : 0);
+        v.put("oneselfStatus", a.get("userId").equals(me) ? 1 : 0);
         v.put("followStatus", me != null && !s.where("follows", f -> f.get("userId").equals(me) && f.get("masterId").equals(a.get("masterId"))).isEmpty() ? 1 : 0);
         Map<String, Object> rec = s.one("records", "id", a.get("askRecordId"));
         Map<String, Object> us = s.one("records", "id", a.get("askUsRecordId"));

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server (part of server.StubServer): birth records, and charts computed from a
  * record's birth date, time and place by a plain mean-motion formula (equal houses from the ascendant),
- * drawn as SVG, with readings taken from the seeded texts by sign and house; daily luck and star decode.
+ * drawn as SVG, with readings taken from the seeded texts by sign and house; daily luck and star decode;
+ * love-disc (compatibility) reports from the aspects between two records' planets.
  */
 package server;
 
@@ -10,6 +11,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -58,6 +60,19 @@ final class Charts {
             return map("svg", svg(s, positions(s, one), two == null ? null : positions(s, two)));
         });
         s.route("POST", "userRecord/userLuck", r -> luck(s, r));
+        s.route("GET", "tbLuckCompositeImp/getComposite", r -> composite(s, mine(s, r, r.need("recodeId")), mine(s, r, r.need("usRecodeId"))));
+        s.route("POST", "tbLuckCompositeImp/custPage", r -> {
+            List<Map<String, Object>> mine = s.where("composites", x -> x.get("userId").equals(r.me().get("userId")));
+            Collections.reverse(mine);
+            return page(mine, r);
+        });
+        s.route("GET", "tbLuckCompositeImp/queryById", r -> {
+            Map<String, Object> x = s.must("composites", "id", r.need("id"));
+            if (!x.get("userId").equals(r.me().get("userId"))) {
+                throw new Fail(1009, "不是你的合盘");
+            }
+            return x;
+        });
         s.route("POST", "tbStarDecode/getStarDecode", r -> {
             Map<String, Object> rec = mine(s, r, r.need("recodeId"));
             double[] p = positions(s, rec);
@@ -272,10 +287,20 @@ final class Charts {
             houses.add(hb);
             tips.put("house" + h, hb);
         }
+        // the aspect grid: phase_index 1..66 over the lower triangle of one chart's bodies, square_phase_index
+        // 1..144 over rows of this chart and columns of the other (or the same) one
         List<Object> phases = new ArrayList<>();
-        for (Map<String, Object> a : s.<List<Map<String, Object>>>seed("aspects")) {
-            phases.add(map("phase_index", (long) num(a.get("angle")), "square_phase_index", (long) num(a.get("angle")),
-                    "phase_name", a.get("name"), "phase_color", a.get("color"), "phase_back_color", "#FFFFFF"));
+        double[] o = q == null ? p : q;
+        for (int i = 0; i < Math.min(12, p.length); i++) {
+            for (int j = 0; j < Math.min(12, o.length); j++) {
+                for (Map<String, Object> a : s.<List<Map<String, Object>>>seed("aspects")) {
+                    int hi = Math.max(i, j);
+                    if (i != j && (q != null || j < i) && Math.abs(sep(p[i], o[j]) - num(a.get("angle"))) <= num(a.get("orb"))) {
+                        phases.add(map("phase_index", (long) (hi * (hi - 1) / 2 + Math.min(i, j) + 1), "square_phase_index", (long) (i * 12 + j + 1),
+                                "phase_name", a.get("name"), "phase_color", a.get("color"), "phase_back_color", "#FFFFFF"));
+                    }
+                }
+            }
         }
         Map<String, Object> sun = sign(s, p[0]);
         double sunHouse = house(p, 0);
@@ -296,9 +321,9 @@ final class Charts {
             int h = house(p, i);
             out.add(map("title", name + "落" + signName(s, sign), "content", text(s, "signTexts", sign), "type", 1,
                     "titleOne", name, "titleTwo", signName(s, sign), "titleThree", "第" + h + "宫", "keywords", signName(s, sign),
-                    "other", text(s, "houseTexts", h - 1), "chartType", 1, "degree", (int) (p[i] % 30)));
+                    "oneself", name, "other", signName(s, sign), "chartType", 1, "degree", (int) (p[i] % 30)));
             out.add(map("title", name + "落第" + h + "宫", "content", name + "影响你的" + text(s, "houseTexts", h - 1) + "。",
-                    "type", 2, "titleOne", name, "titleTwo", "第" + h + "宫", "keywords", text(s, "houseTexts", h - 1),
+                    "type", 2, "titleOne", name, "titleTwo", "第" + h + "宫", "keywords", text(s, "houseTexts", h - 1), "oneself", name, "other", "第" + h + "宫",
                     "chartType", 1, "degree", (int) (p[i] % 30)));
         }
         return out;
@@ -382,11 +407,120 @@ final class Charts {
                     "context", score[k] >= 80 ? "运势很好" : score[k] >= 50 ? "运势平稳" : "宜保守行事", "constellContext", signName(s, sign)));
         }
         return map("nickName", rec.get("recordName"), "relationTypeName", rec.get("relationTypeName"),
-                "colorName", l.get("colors").get(pick), "colorImg", "", "colorNum", pick + 1,
+                "colorName", l.get("colors").get(pick), "colorImg", l.get("colorValues").get(pick), "colorNum", pick + 1,
                 "directionName", l.get("directions").get(pick), "directionImg", "", "directionNum", pick + 1,
                 "stoneName", l.get("stones").get(pick), "stoneImg", "", "stoneNum", pick + 1, "eventName", l.get("events").get(pick),
                 "starImage", rec.get("starImage"), "userLuckDescs", descs, "recordAddMeStatus", num(rec.get("relationType")) == 1 ? 1 : 0,
                 "loveNum", score[0], "wealthNum", score[1], "studyNum", score[2], "healthNum", score[3], "causeNum", score[4],
                 "modLuckNum", total / 5);
+    }
+
+    /**
+     * How well bodies as of one chart meet bodies bs of another, 0..100: 50 plus, for each pair in an aspect,
+     * its closeness (1 - orb / allowed orb), counted up for sextiles, trines and conjunctions, down for squares
+     * and oppositions, averaged over the pairs.
+     */
+    private static int harmony(StubServer s, double[] a, int[] as, double[] b, int[] bs) {
+        double sum = 0;
+        for (int i : as) {
+            for (int j : bs) {
+                for (Map<String, Object> asp : s.<List<Map<String, Object>>>seed("aspects")) {
+                    double angle = num(asp.get("angle"));
+                    double fit = 1 - Math.abs(sep(a[i], b[j]) - angle) / num(asp.get("orb"));
+                    sum += fit > 0 ? fit * (angle == 90 || angle == 180 ? -1 : 1) : 0;
+                }
+            }
+        }
+        return (int) Math.max(0, Math.min(100, Math.round(50 + 50 * sum / (as.length * bs.length))));
+    }
+
+    /**
+     * A love-disc report of two records (made once per pair, then read back): the radar scores from the
+     * aspects between chosen planets of both charts, each side's nine traits from the other's planet i
+     * on its Sun and Moon, the three strongest scores, and texts from the aspects found and the signs.
+     */
+    private static Map<String, Object> composite(StubServer s, Map<String, Object> one, Map<String, Object> two) {
+        List<Map<String, Object>> made = s.where("composites", x -> x.get("recordId").equals(one.get("id")) && x.get("usRecordId").equals(two.get("id")));
+        if (!made.isEmpty()) {
+            return made.get(0);
+        }
+        double[] a = positions(s, one);
+        double[] b = positions(s, two);
+        String[] radar = {"helpNum", "passionNum", "drawNum", "happyNum", "luckNum", "emotionNum", "restrictNum", "commNum"};
+        String[] radarTitle = {"互助", "激情", "吸引", "幸福", "幸运", "情感", "约束", "沟通"};
+        int[][][] pairs = {{{5}, {0, 1}}, {{4}, {3}}, {{3}, {0, 1}}, {{3}, {5}}, {{5}, {5}}, {{1}, {1}}, {{6}, {0, 1, 3}}, {{2}, {2, 1}}};
+        Map<String, Object> c = map("userId", one.get("userId"), "recordId", one.get("id"), "usRecordId", two.get("id"),
+                "recordName", one.get("recordName"), "usRecordName", two.get("recordName"), "recordHeadImg", one.get("starImage"),
+                "usRecordHeadImg", two.get("starImage"), "sex", one.get("sex"), "usSex", two.get("sex"), "status", "1", "sort", "0",
+                "createTime", now(), "updateTime", now());
+        List<Map<String, Object>> proper = new ArrayList<>();
+        int total = 0;
+        for (int k = 0; k < radar.length; k++) {
+            int n = (harmony(s, a, pairs[k][0], b, pairs[k][1]) + harmony(s, b, pairs[k][0], a, pairs[k][1])) / 2;
+            c.put(radar[k], n);
+            total += n;
+            proper.add(map("title", radarTitle[k], "titleNum", n, "titleType", String.valueOf(k), "status", "1", "sort", "0",
+                    "createTime", now(), "updateTime", now()));
+        }
+        proper.sort((x, y) -> Double.compare(num(y.get("titleNum")), num(x.get("titleNum"))));
+        c.put("influenceNum", total / radar.length);
+        c.put("crushNum", harmony(s, a, new int[]{3}, b, new int[]{0, 4}));
+        c.put("usCrushNum", harmony(s, b, new int[]{3}, a, new int[]{0, 4}));
+        String[] trait = {"shine", "care", "spirit", "matter", "courage", "luck", "grow", "pst", "rely"};
+        String[] traitTitle = {"光芒", "关怀", "精神", "物质", "勇气", "幸运", "成长", "突破", "依赖"};
+        List<Map<String, Object>> rel = new ArrayList<>();
+        for (double[][] side : new double[][][]{{b, a}, {a, b}}) {
+            Map<String, Object> v = map("recordId", (side[1] == a ? one : two).get("id"), "status", "1", "sort", "0",
+                    "createTime", now(), "updateTime", now());
+            for (int i = 0; i < trait.length; i++) {
+                int n = harmony(s, side[0], new int[]{i}, side[1], new int[]{0, 1});
+                v.put(trait[i] + "RelNum", n);
+                v.put(trait[i] + "TitleRel", traitTitle[i] + band(n));
+            }
+            rel.add(v);
+        }
+        List<String> good = new ArrayList<>();
+        List<String> hard = new ArrayList<>();
+        for (int i = 0; i < planets(s).size(); i++) {
+            for (int j = 0; j < planets(s).size(); j++) {
+                for (Map<String, Object> asp : s.<List<Map<String, Object>>>seed("aspects")) {
+                    if (Math.abs(sep(a[i], b[j]) - num(asp.get("angle"))) <= num(asp.get("orb")) / 2) {
+                        double angle = num(asp.get("angle"));
+                        (angle == 90 || angle == 180 ? hard : good).add(planets(s).get(i).get("chinese") + asp.get("name").toString()
+                                + "对方" + planets(s).get(j).get("chinese"));
+                    }
+                }
+            }
+        }
+        c.putAll(map("meetGoodFld", String.join("；", good.subList(0, Math.min(3, good.size()))),
+                "meetNoGoodFld", String.join("；", hard.subList(0, Math.min(3, hard.size()))),
+                "commFld", "沟通" + band(num(c.get("commNum"))), "conflictFld", "冲突" + band(100 - num(c.get("restrictNum"))),
+                "liveFld", "相处" + band(num(c.get("happyNum"))), "stressFld", "压力" + band(100 - num(c.get("restrictNum"))),
+                "meetStart", "金星在" + signName(s, (int) (a[3] / 30)), "usMeetStart", "金星在" + signName(s, (int) (b[3] / 30)),
+                "meetIn", "月亮在" + signName(s, (int) (a[1] / 30)), "usMeetIn", "月亮在" + signName(s, (int) (b[1] / 30)),
+                "meetLong", "土星在" + signName(s, (int) (a[6] / 30)), "usMeetLong", "土星在" + signName(s, (int) (b[6] / 30)),
+                "meetFeel", "火星在" + signName(s, (int) (a[4] / 30)), "usMeetFeel", "火星在" + signName(s, (int) (b[4] / 30))));
+        Map<String, Object> row = s.insert("composites", "id", c);
+        for (Map<String, Object> x : proper.subList(0, 3)) {
+            x.put("luckCompositeId", row.get("id"));
+            x.put("id", row.get("id") + "-" + x.get("titleType"));
+        }
+        for (Map<String, Object> x : rel) {
+            x.put("luckCompositeId", row.get("id"));
+            x.put("id", row.get("id") + "-" + x.get("recordId"));
+        }
+        row.put("tbLuckCompositeProperRelVos", new ArrayList<>(proper.subList(0, 3)));
+        row.put("tbLuckCompositeRelVos", rel);
+        return row;
+    }
+
+    /** The angle between two longitudes, 0..180. */
+    private static double sep(double x, double y) {
+        double d = norm(x - y);
+        return d > 180 ? 360 - d : d;
+    }
+
+    private static String band(double n) {
+        return n >= 70 ? "很契合" : n >= 40 ? "较平稳" : "需多磨合";
     }
 }

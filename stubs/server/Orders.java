@@ -5,6 +5,7 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -109,9 +110,11 @@ final class Orders {
         StubServer.Handler byMaster = r -> evaluations(s, r, s.where("evaluations", e -> e.get("masterId").equals(r.s("masterId"))));
         s.route("GET", "evaluate/evaluationListByFilter", byMaster);
         s.route("GET", "evaluate/evaluationListByFilterPage", byMaster);
+        // all users' feedback, newest first (the home feed and its "all feedback" page)
         s.route("GET", "evaluate/listOrderEvaluate", r -> {
-            Object me = r.me().get("userId");
-            return evaluations(s, r, s.where("evaluations", e -> e.get("masterId").equals(me) || e.get("userId").equals(me)));
+            List<Map<String, Object>> all = new ArrayList<>(s.table("evaluations"));
+            Collections.reverse(all);
+            return evaluations(s, r, all);
         });
         // one-to-one voice calls
         s.route("GET", "voice/voiceInfo", r -> callInfo(s, r, Accounts.master(s, r.need("masterId"))));

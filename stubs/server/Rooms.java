@@ -18,7 +18,7 @@ import static server.StubServer.num;
 import static server.StubServer.page;
 import static server.StubServer.str;
 
-/** Voice-room endpoints. A queue entry's status: "0" waiting, "1" on the seat. */
+/** Voice-room endpoints. A queue entry (its recordId also its id) has status "0" waiting, "1" on the seat. */
 final class Rooms {
 
     private Rooms() {
@@ -76,6 +76,25 @@ final class Rooms {
         s.route("POST", "voiceRoom/getVoiceRoomStatus", r -> map("voiceRoomStatus", room(s, r).get("voiceRoomStatus")));
         s.route("POST", "voiceRoom/syncVoiceRoom", r -> {
             Map<String, Object> room = room(s, r);
+            if (num(room.get("voiceRoomStatus")) != 1 || !str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId"))) {
+                throw new Fail(1405, "直播已结束");
+            }
+            return map("voiceRoomStatus", room.get("voiceRoomStatus"), "sameField", true);
+        });
+        // the host's own report of the room's status (1 live, 0 closed) for the current field
+        s.route("POST", "voiceRoom/syncRoomStatus", r -> {
+            Map<String, Object> room = host(s, r);
+            if (!str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId"))) {
+                throw new Fail(1405, "直播场次已变更");
+            }
+            room.put("voiceRoomStatus", r.i("voiceRoomStatus", 0) == 1 ? 1 : 0);
+            if (num(room.get("voiceRoomStatus")) == 0) {
+                users(room).clear();
+            }
+            return null;
+        });
+        s.route("POST", "voiceRoom/syncGetRoomStatus", r -> {
+            Map<String, Object> room = room(s, r);
             return map("voiceRoomStatus", room.get("voiceRoomStatus"),
                     "sameField", str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId")));
         });
@@ -113,7 +132,14 @@ final class Rooms {
         // paid seat queue
         s.route("POST", "voiceRoom/config", r -> config(s, r, s.one("rooms", "roomId", r.s("roomId"))));
         s.route("POST", "voiceRoom/configV2", r -> config(s, r, s.one("rooms", "masterId", r.need("masterId"))));
-        s.route("POST", "voiceRoom/voiceSort", r -> s.where("sorts", x -> x.get("roomId").equals(r.s("roomId"))));
+        s.route("POST", "voiceRoom/voiceSort", r -> {
+            List<Map<String, Object>> q = s.where("sorts", x -> x.get("roomId").equals(r.s("roomId")));
+            for (Map<String, Object> e : q) {
+                e.put("sort", String.valueOf(q.indexOf(e) + 1));
+                e.put("balance", money(num(s.user(str(e.get("userId"))).get("xb"))));
+            }
+            return q;
+        });
         s.route("POST", "voiceRoom/addVoiceSort", r -> {
             Map<String, Object> u = r.me();
             Map<String, Object> room = room(s, r);
@@ -126,7 +152,7 @@ final class Rooms {
             int type = "2".equals(r.s("configId")) ? 2 : 1;
             double price = num(room.get(type == 2 ? "privatePrice" : "commonPrice"));
             double off = Accounts.discount(s, u, r.s("userCouponsId"), str(room.get("masterId")), "2");
-            Map<String, Object> e = s.insert("sorts", "id", map("roomId", room.get("roomId"), "userId", u.get("userId"),
+            Map<String, Object> e = s.insert("sorts", "recordId", map("roomId", room.get("roomId"), "userId", u.get("userId"),
                     "nickName", u.get("nickName"), "userHeadImg", u.get("headImage"), "configType", type, "status", "0",
                     "voiceStatus", 0, "price", price - off, "fieldId", room.get("voiceRoomFieldId"), "createTime", now()));
             try {
@@ -136,8 +162,6 @@ final class Rooms {
                 throw f;
             }
             Accounts.useCoupon(s, r.s("userCouponsId"));
-            e.put("sort", String.valueOf(s.where("sorts", x -> x.get("roomId").equals(room.get("roomId"))).size()));
-            e.put("balance", money(num(u.get("xb"))));
             return null;
         });
         s.route("POST", "voiceRoom/cancelVoiceSort", r -> {
@@ -171,7 +195,12 @@ final class Rooms {
         s.route("POST", "voiceRoom/syncMaster", r -> {
             Map<String, Object> e = entry(s, r, true);
             long secs = e.containsKey("answerTime") ? (System.currentTimeMillis() - (long) num(e.get("answerTime"))) / 1000 : 0;
-            return map("id", e.get("id"), "userId", e.get("userId"), "roomId", e.get("roomId"), "status", e.get("status"),
+            if (!"1".equals(e.get("status"))) {
+                throw new Fail(604, "没有通话中");
+            }
+            Map<String, Object> m = s.user(str(s.must("rooms", "roomId", e.get("roomId")).get("masterId")));
+            return map("id", e.get("id"), "userId", e.get("userId"), "masterId", m.get("userId"), "roomId", e.get("roomId"),
+                    "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"), "status", e.get("status"),
                     "duration", secs, "price", e.get("price"), "incomeMoney", money(num(e.get("price"))));
         });
         s.route("POST", "voiceRoom/fieldIncome", r -> {
@@ -228,9 +257,12 @@ final class Rooms {
         return e.isEmpty() ? null : e.get(0);
     }
 
-    /** A queue entry by id, for its room's host (or, unless hostOnly, its own user). */
+    /** A queue entry by its recordId (sent as "id"), for its room's host (or, unless hostOnly, its own user). */
     private static Map<String, Object> entry(StubServer s, Req r, boolean hostOnly) {
-        Map<String, Object> e = s.must("sorts", "id", r.need("id"));
+        Map<String, Object> e = s.one("sorts", "recordId", r.need("id"));
+        if (e == null) {
+            throw new Fail(604, "没有通话中");
+        }
         Object me = r.me().get("userId");
         if (!me.equals(s.must("rooms", "roomId", e.get("roomId")).get("masterId")) && (hostOnly || !me.equals(e.get("userId")))) {
             throw new Fail(1009, "无权操作");
@@ -248,9 +280,9 @@ final class Rooms {
         Object[] offer = {"masterId", m.get("userId"), "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"),
             "levelImg", m.get("levelImg"), "percent", str(m.get("percent")), "online", m.get("online")};
         Map<String, Object> common = map(offer);
-        common.putAll(map("id", "1", "type", 1, "price", room.get("commonPrice"), "title", "公开连麦", "content", "房间内所有人可听"));
+        common.putAll(map("id", "1", "type", 1, "price", room.get("commonPrice"), "salePrice", room.get("commonPrice"), "title", "公开连麦", "content", "房间内所有人可听"));
         Map<String, Object> priv = map(offer);
-        priv.putAll(map("id", "2", "type", 2, "price", room.get("privatePrice"), "title", "私密连麦", "content", "仅你和大师可听"));
+        priv.putAll(map("id", "2", "type", 2, "price", room.get("privatePrice"), "salePrice", room.get("privatePrice"), "title", "私密连麦", "content", "仅你和大师可听"));
         return map("commonConfig", common, "privateConfigs", priv,
                 "sortNum", s.where("sorts", x -> x.get("roomId").equals(room.get("roomId"))).size(),
                 "balance", me == null ? "0.00" : money(num(s.user(me).get("xb"))));

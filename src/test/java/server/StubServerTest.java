@@ -98,4 +98,36 @@ public class StubServerTest {
                 .getAsJsonObject("data").getAsJsonArray("planet").get(0).getAsJsonObject();
         assertEquals("狮子座", sun.getAsJsonObject("sign").get("sign_chinese").getAsString());
     }
+
+    @Test
+    public void aQueueEntryIsAnsweredAndEndedByItsRecordIdAndClosingTheRoomSetsItNotLive() throws Exception {
+        String master = call("app/login?phone=13800000001&password=123456", null, null).getAsJsonObject("data").get("authToken").getAsString();
+        String token = login("13900000013");
+        server.setBalance(call("user/checkUserInfo", null, token).getAsJsonObject("data").getAsJsonObject("userInfo").get("userId").getAsString(), 10);
+        JsonObject room = call("voiceRoom/create", "", master).getAsJsonObject("data");
+        String rid = room.get("id").getAsString();
+        String field = "&voiceRoomFieldId=" + room.get("voiceRoomFieldId").getAsString();
+        call("voiceRoom/addVoiceSort", "roomId=" + rid + "&configId=1&userCouponsId=", token);
+        String rec = call("voiceRoom/voiceSort", "roomId=" + rid, master).getAsJsonArray("data").get(0).getAsJsonObject().get("recordId").getAsString();
+        assertEquals(200, call("voiceRoom/answer", "id=" + rec, master).get("code").getAsInt());
+        assertEquals("星语老师", call("voiceRoom/syncMaster", "id=" + rec, master).getAsJsonObject("data").get("masterNickName").getAsString());
+        assertEquals(200, call("voiceRoom/end", "id=" + rec, token).get("code").getAsInt());
+        assertEquals(604, call("voiceRoom/syncMaster", "id=" + rec, master).get("code").getAsInt());
+        call("voiceRoom/syncRoomStatus", "roomId=" + rid + field + "&voiceRoomStatus=0", master);
+        assertEquals(0, call("voiceRoom/syncGetRoomStatus", "roomId=" + rid + field, token).getAsJsonObject("data").get("voiceRoomStatus").getAsInt());
+    }
+
+    @Test
+    public void aLoveDiscReportOfTwoRecordsBornTogetherHasTheirMoonsInFullHarmony() throws Exception {
+        String token = login("13900000014");
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = call("userRecord/addUserRecordInfo", "relationType=0&recordBirthday=1992-03-04 05:06&recordName=r" + i
+                    + "&birthCity=北京", token).getAsJsonObject("data").get("id").getAsString();
+        }
+        String q = "tbLuckCompositeImp/getComposite?recodeId=" + ids[0] + "&usRecodeId=" + ids[1];
+        assertEquals(100, call(q, null, token).getAsJsonObject("data").get("emotionNum").getAsInt());
+        call(q, null, token);
+        assertEquals(1, call("tbLuckCompositeImp/custPage", "current=1&size=10", token).getAsJsonObject("data").get("total").getAsInt());
+    }
 }

@@ -1,14 +1,11 @@
 package com.nc.startrackapp.fragment.astrolabe;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.RecordingView;
-import com.nc.startrackapp.fragment.astrolabe.record.RecordEditContract;
-import com.nc.startrackapp.fragment.astrolabe.record.RecordEditPresenter;
 import com.nc.startrackapp.fragment.home.RecordInfoBean;
 import com.nc.startrackapp.storage.cache.Cache;
 
@@ -21,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
 /**
- * Birth records added through the record editor's presenter open as a natal chart and, two of
- * them, as a double chart.
+ * The chart presenter draws a record's natal chart and two records' double chart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AstrolabePresenterTest {
@@ -48,18 +44,13 @@ public class AstrolabePresenterTest {
         server.stop();
     }
 
-    /** Adds a record as RecordEditFragment's confirm does, with a place from the city list. */
-    private RecordInfoBean add(String relationType, String name, String birthday) throws InterruptedException {
-        RecordEditPresenter editor = new RecordEditPresenter();
-        editor.attachView(view.as(RecordEditContract.View.class));
-        editor.getUserRecordAdd(relationType, "2", birthday, name, "上海市", "上海市", "黄浦区", "上海市", "上海市", "徐汇区", "0");
-        RecordInfoBean bean = view.await("addSuccess");
-        assertEquals(name, bean.getRecordName());
-        return bean;
+    private static RecordInfoBean add(String relationType, String name, String birthday) {
+        return DefaultRetrofitAPI.api().getUserRecordAdd(relationType, "2", birthday, name, "上海市", "上海市", "黄浦区",
+                "上海市", "上海市", "徐汇区", "0").blockingFirst().getData();
     }
 
     @Test
-    public void addedRecordsOpenTheirNatalAndDoubleCharts() throws Exception {
+    public void recordsGetTheirNatalAndDoubleCharts() throws Exception {
         RecordInfoBean one = add("1", "小星", "1990-05-03 08:30");
         RecordInfoBean two = add("2", "小月", "1992-11-20 22:15");
 

@@ -29,6 +29,8 @@ public class DateCHUtilTest {
         assertArrayEquals(new int[]{2023, 4, 20}, DateCHUtil.lunarToSolar(2023, 3, 1));
         assertEquals(13, DateCHUtil.monthsOfYear(2023).length);
         assertEquals("闰二月", DateCHUtil.getLunarNameOfMonth(-2));
+        // The calendar the date dialog hands out tells the same in its lunar fields.
+        assertEquals(-2, new ChineseCalendar(2023, 2, 22).get(ChineseCalendar.CHINESE_MONTH));
     }
 
     @Test

@@ -1,0 +1,74 @@
+package com.nc.startrackapp.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.MainActivity;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.UserInfo;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.fragment.teenagers.TeenagersSetFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/**
+ * Turning teenager mode on with the same four digits twice leaves the main screen with only the
+ * home and My tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+    }
+
+    @After
+    public void tearDown() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    @Test
+    public void teenagerModeLeavesTwoTabs() {
+        UserInfo user = new UserInfo();
+        user.setUserId("20002");
+        Cache.addUserInfo(user);
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, TeenagersSetFragment.class);
+        RouterFragmentActivity set = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        EditText pw = set.findViewById(R.id.et_pw);
+        pw.setText("1234");
+        pw.setText("1234");
+        assertEquals("青少年模式开启成功！", ShadowToast.getTextOfLatestToast());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, main.getChildFragmentManager().getFragments().size());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_tab6).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_tab2).getVisibility());
+    }
+}

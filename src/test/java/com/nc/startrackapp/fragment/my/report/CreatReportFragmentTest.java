@@ -1,0 +1,93 @@
+package com.nc.startrackapp.fragment.my.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.storage.cache.Cache;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/**
+ * Reporting a master: pick a reason in the list, describe it and send; the report screen and the
+ * reason list both close.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreatReportFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken("20002", token));
+    }
+
+    @After
+    public void tearDown() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void sendsAReportAndClosesBothScreens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, MyReportListFragment.class, "20001");
+        RouterFragmentActivity list = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView reasons = list.findViewById(R.id.recycler_view);
+        waitFor(() -> reasons.getAdapter().getItemCount() > 0);
+        // the placeholder layout gives the list no height, so lay it out on a phone-sized area
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click window
+        reasons.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        RouterFragmentActivity report = Robolectric.buildActivity(RouterFragmentActivity.class, intent).setup().get();
+        ((EditText) report.findViewById(R.id.ed_content)).setText("发广告");
+        // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
+        ((CreatReportFragment) report.getTopFragment()).btnClickListener(report.findViewById(R.id.tv_creat_community));
+        waitFor(report::isFinishing);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.isFinishing());
+    }
+}

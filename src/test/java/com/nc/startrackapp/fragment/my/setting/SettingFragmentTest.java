@@ -1,0 +1,74 @@
+package com.nc.startrackapp.fragment.my.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.fragment.login.LoginActivity;
+import com.nc.startrackapp.storage.cache.Cache;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+/**
+ * Leaving the account from the settings forgets the login and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken("20002", token));
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+    }
+
+    @After
+    public void tearDown() {
+        // drops the process exit that leaving the account schedules, which would end the test run
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    @Test
+    public void logsOutToTheLoginScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, SettingFragment.class);
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
+        ((SettingFragment) activity.getTopFragment()).btnClickListener(activity.findViewById(R.id.ll_out));
+        // The looper is not run after this tap: the app then ends its process (see tearDown).
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Cache.getAccessToken() == null || Cache.getAccessToken().isNull());
+    }
+}

@@ -1,0 +1,82 @@
+package com.nc.startrackapp.fragment.my.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.fragment.WebViewFragment;
+import com.nc.startrackapp.storage.cache.Cache;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * A WeChat recharge opens the H5 pay page and leaves the balance as it was until paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletRechargeFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken("20002", token));
+    }
+
+    @After
+    public void tearDown() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    @Test
+    public void rechargeOpensThePayPageAndStaysUnpaid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, WalletRechargeFragment.class, 0);
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ((EditText) activity.findViewById(R.id.edit_money)).setText("50");
+        WalletRechargeFragment wallet = (WalletRechargeFragment) activity.getTopFragment();
+        // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
+        wallet.btnClickListener(activity.findViewById(R.id.tv_wx));
+        wallet.btnClickListener(activity.findViewById(R.id.tv_ok));
+        Intent pay = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (pay == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pay = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(pay);
+        assertEquals(WebViewFragment.class, pay.getSerializableExtra("fragment_class"));
+        Object[] args = (Object[]) pay.getSerializableExtra("fragment_args");
+        assertTrue(((String) args[1]).contains("/pay/"));
+        assertEquals(0.0, server.balance("20002"), 0.001);
+    }
+}
