@@ -8,6 +8,7 @@ package server;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -110,6 +111,11 @@ final class Accounts {
             return map("total", all.size(), "records", slice(all, r));
         });
         s.route("GET", "payWay/rechargeCenterConfigList", r -> s.seed("recharge"));
+        s.route("GET", "version/checkVersion", r -> {
+            Map<String, Object> v = new LinkedHashMap<>(s.seed("version"));
+            v.put("url", host(r) + v.get("url"));
+            return v;
+        });
         s.route("POST", "recharge/pay", r -> {
             Map<String, Object> u = r.me();
             double amount = num(r.need("money"));
@@ -407,6 +413,9 @@ final class Accounts {
         double secs = 0;
         for (Map<String, Object> c : calls) {
             secs += num(c.get("duration"));
+        }
+        for (Map<String, Object> c : s.where("incomes", x -> id.equals(x.get("masterId")))) {
+            secs += 60 * num(c.get("durationNum"));
         }
         v.put("workage", m.get("workAge"));
         v.put("praise", m.get("praiseRate"));

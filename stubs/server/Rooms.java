@@ -79,7 +79,7 @@ final class Rooms {
             if (num(room.get("voiceRoomStatus")) != 1 || !str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId"))) {
                 throw new Fail(1405, "直播已结束");
             }
-            return map("voiceRoomStatus", room.get("voiceRoomStatus"), "sameField", true);
+            return map("voiceRoomStatus", room.get("voiceRoomStatus"));
         });
         // the host's own report of the room's status (1 live, 0 closed) for the current field
         s.route("POST", "voiceRoom/syncRoomStatus", r -> {
@@ -134,9 +134,9 @@ final class Rooms {
         s.route("POST", "voiceRoom/configV2", r -> config(s, r, s.one("rooms", "masterId", r.need("masterId"))));
         s.route("POST", "voiceRoom/voiceSort", r -> {
             List<Map<String, Object>> q = s.where("sorts", x -> x.get("roomId").equals(r.s("roomId")));
-            for (Map<String, Object> e : q) {
-                e.put("sort", String.valueOf(q.indexOf(e) + 1));
-                e.put("balance", money(num(s.user(str(e.get("userId"))).get("xb"))));
+            for (int i = 0; i < q.size(); i++) {
+                q.get(i).put("sort", String.valueOf(i + 1));
+                q.get(i).put("balance", money(num(s.user(str(q.get(i).get("userId"))).get("xb"))));
             }
             return q;
         });
@@ -182,22 +182,27 @@ final class Rooms {
             Map<String, Object> m = s.user(str(s.must("rooms", "roomId", e.get("roomId")).get("masterId")));
             double income = num(e.get("price")) * num(m.get("percent")) / 100;
             Accounts.credit(s, m, income, "语音房收入", "VR" + e.get("id"), 3);
-            s.insert("incomes", "id", map("fieldId", e.get("fieldId"), "nickName", e.get("nickName"), "userHeadImg", e.get("userHeadImg"),
+            s.insert("incomes", "id", map("fieldId", e.get("fieldId"), "recordId", e.get("recordId"), "masterId", m.get("userId"),
+                    "nickName", e.get("nickName"), "userHeadImg", e.get("userHeadImg"),
                     "incomeMoney", money(income), "durationNum", 0, "configTypeStr", num(e.get("configType")) == 2 ? "私密连麦" : "公开连麦"));
             return null;
         });
         s.route("POST", "voiceRoom/end", r -> {
             Map<String, Object> e = entry(s, r, false);
             s.table("sorts").remove(e);
+            Map<String, Object> income = s.one("incomes", "recordId", e.get("recordId"));
+            if (income != null) {
+                income.put("durationNum", (System.currentTimeMillis() - (long) num(e.get("answerTime")) + 59999) / 60000);
+            }
             e.put("status", "2");
             return null;
         });
         s.route("POST", "voiceRoom/syncMaster", r -> {
             Map<String, Object> e = entry(s, r, true);
-            long secs = e.containsKey("answerTime") ? (System.currentTimeMillis() - (long) num(e.get("answerTime"))) / 1000 : 0;
             if (!"1".equals(e.get("status"))) {
                 throw new Fail(604, "没有通话中");
             }
+            long secs = (System.currentTimeMillis() - (long) num(e.get("answerTime"))) / 1000;
             Map<String, Object> m = s.user(str(s.must("rooms", "roomId", e.get("roomId")).get("masterId")));
             return map("id", e.get("id"), "userId", e.get("userId"), "masterId", m.get("userId"), "roomId", e.get("roomId"),
                     "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"), "status", e.get("status"),

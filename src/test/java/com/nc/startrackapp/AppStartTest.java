@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.splash.SplashActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
@@ -34,8 +36,8 @@ import server.StubServer;
 
 /**
  * The app's start, and the README's start command: the launcher shows the splash, whose
- * count-down opens the main screen with its five tabs; prints the screen's texts and writes its
- * screenshot.
+ * count-down opens the main screen with its five tabs, which offers the server's newer version;
+ * prints the screen's texts and writes its screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,9 +80,13 @@ public class AppStartTest {
         for (int id : new int[]{R.id.rl_tab1, R.id.rl_tab2, R.id.rl_tab3, R.id.rl_tab4, R.id.rl_tab5}) {
             assertTrue(main.findViewById(id).isShown());
         }
+        // the server offers a newer version than this build
+        DialogFragment update = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update");
+        assertNotNull(update);
 
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
+        collectTexts(update.getDialog().getWindow().getDecorView(), texts);
         System.out.println("Visible texts of the main screen:\n" + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

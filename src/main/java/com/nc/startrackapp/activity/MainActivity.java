@@ -4,11 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.nc.startrackapp.BuildConfig;
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.update.AppVersionBean;
+import com.nc.startrackapp.activity.update.UpdateVersionDialogFragment;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.base.BaseActivity;
 import com.nc.startrackapp.fragment.MainContract;
 import com.nc.startrackapp.fragment.MainFragment;
 import com.nc.startrackapp.fragment.MainPresenter;
+import com.nc.startrackapp.result.DataResult;
+import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
@@ -35,6 +42,24 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         if (findFragment(MainFragment.class) == null) {
             loadRootFragment(R.id.fl_container, MainFragment.newInstance());
         }
+        checkVersion();
+    }
+
+    /**
+     * Offers the update when the server has a newer version than this build.
+     */
+    private void checkVersion() {
+        DefaultRetrofitAPI.api().getUpdateUpdate().compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<AppVersionBean>>() {
+                    @Override
+                    public void onSuccess(DataResult<AppVersionBean> result) {
+                        AppVersionBean bean = result.getData();
+                        if (bean != null && bean.getVersionCode() > BuildConfig.VERSION_CODE) {
+                            UpdateVersionDialogFragment.newInstance(bean.getStatus(), bean.getContent(), bean.getUrl(), bean.getVersionName())
+                                    .show(getSupportFragmentManager(), "update");
+                        }
+                    }
+                });
     }
 
     @Override

@@ -38,5 +38,7 @@ public class ChangePasswordFragmentTest {
 
         activity.findViewById(R.id.tv_ok).performClick();
         assertEquals(app.getString(R.string.register_hint_old_pw), ShadowToast.getTextOfLatestToast());
+        // lets ButterKnife take clicks again in later tests
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,102 @@
+package com.nc.startrackapp.fragment.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.storage.cache.ObjectCacheID;
+import com.nc.startrackapp.utils.UserUtils;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * A user who is not logged in gets the SMS login screen; the code the server sent logs the user
+ * in, and both login screens close; the password screen it links to logs in too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginBySMSFragmentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+    }
+
+    @After
+    public void tearDown() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void smsCodeLogsTheUserIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.delete(ObjectCacheID.ACCESS_TOKEN); // an earlier test's token stays in memory
+        assertTrue(UserUtils.isAlreadyLoginByToken());
+        RouterFragmentActivity login = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        // the user takes a while to type: RouterFragmentActivity ignores starts within 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13900000009");
+        login.findViewById(R.id.cb_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_send_sms).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginBySMS2Fragment.class, next.getSerializableExtra("fragment_class"));
+
+        RouterFragmentActivity code = Robolectric.buildActivity(RouterFragmentActivity.class, next).setup().get();
+        ((EditText) code.findViewById(R.id.et_phone)).setText(server.smsCode("13900000009"));
+        waitFor(code::isFinishing);
+        assertFalse(Cache.getAccessToken().isNull());
+        assertEquals("13900000009", Cache.getUserInfo().getMobileNo());
+        assertTrue(login.isFinishing());
+
+        // the password screen, linked from the SMS screen, logs in by its own request
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.findViewById(R.id.toolbar_right_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
+        ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
+        pw.findViewById(R.id.cb_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pw.findViewById(R.id.tv_send_sms).performClick();
+        waitFor(pw::isFinishing);
+        assertEquals("20002", Cache.getUserInfo().getUserId());
+    }
+}
