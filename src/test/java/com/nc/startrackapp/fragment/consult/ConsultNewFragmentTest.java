@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -60,7 +61,8 @@ public class ConsultNewFragmentTest {
 
     @Test
     public void consultTabListsTheMastersOfItsType() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.rl_tab2).performClick();
         Set<String> shown = new TreeSet<>();
@@ -71,5 +73,6 @@ public class ConsultNewFragmentTest {
             names(activity.findViewById(R.id.vp), shown);
         }
         assertEquals(new TreeSet<>(Arrays.asList("塔罗月影", "星语老师")), shown);
+        controller.destroy(); // its fragments leave EventBus
     }
 }

@@ -74,8 +74,8 @@ public class LoginBySMSFragmentTest {
         login.findViewById(R.id.cb_select).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.tv_send_sms).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(LoginBySMS2Fragment.class, next.getSerializableExtra("fragment_class"));
 
         RouterFragmentActivity code = Robolectric.buildActivity(RouterFragmentActivity.class, next).setup().get();
@@ -90,7 +90,7 @@ public class LoginBySMSFragmentTest {
         login.findViewById(R.id.toolbar_right_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+                shadowOf(login).getNextStartedActivity()).setup().get();
         ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
         ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
         pw.findViewById(R.id.cb_select).performClick();
