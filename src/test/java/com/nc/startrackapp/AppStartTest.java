@@ -18,10 +18,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.splash.SplashActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import server.StubServer;
-
 /**
  * The app's start, and the README's start command: the launcher shows the splash, whose
  * count-down opens the main screen with its five tabs, which offers the server's newer version;
@@ -43,21 +39,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0) + "/");
-        DefaultRetrofitAPI.destroy();
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     @Test
     public void launcherShowsSplashThenMainTabs() throws Exception {

@@ -2,19 +2,17 @@ package com.nc.startrackapp.api;
 
 import static org.junit.Assert.assertEquals;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.bean.UserInfo;
 import com.nc.startrackapp.bean.UserInfoRes;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.storage.cache.Cache;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StubServer;
 
 /**
  * DefaultRetrofitAPI talks to the host that the setting names and sends the stored token.
@@ -22,21 +20,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultRetrofitAPITest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     @Test
     public void logsInAndReadsTheUserWithTheToken() {

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.AffiliateService;
@@ -19,8 +20,7 @@ import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.home.AllUserFeedBackFragment;
 import com.nc.startrackapp.storage.cache.Cache;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import server.StubServer;
-
 /**
  * The home page's "user feedback" list (the logged-in user's evaluations) loads its first page of
  * 10 and, scrolled to the end, appends the next page.
@@ -39,21 +37,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MVPBaseListFragmentTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     private static String login(String phone) {
         return DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken();
@@ -83,7 +68,7 @@ public class MVPBaseListFragmentTest {
 
     @Test
     public void loadsFirstPageAndMoreOnScroll() throws Exception {
-        server.setBalance("20002", 1000);
+        appServer.server.setBalance("20002", 1000);
         String user = login("13800000002");
         String master = login("13800000001");
         for (int i = 1; i <= 13; i++) {

@@ -8,24 +8,21 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.UserInfo;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.fragment.teenagers.TeenagersSetFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import server.StubServer;
 
 /**
  * Turning teenager mode on with the same four digits twice leaves the main screen with only the
@@ -34,21 +31,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     @Test
     public void teenagerModeLeavesTwoTabs() {

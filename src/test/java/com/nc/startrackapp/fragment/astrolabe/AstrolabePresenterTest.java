@@ -3,19 +3,16 @@ package com.nc.startrackapp.fragment.astrolabe;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.RecordingView;
 import com.nc.startrackapp.fragment.home.RecordInfoBean;
-import com.nc.startrackapp.storage.cache.Cache;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StubServer;
 
 /**
  * The chart presenter draws a record's natal chart and two records' double chart.
@@ -23,25 +20,14 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AstrolabePresenterTest {
 
-    private StubServer server;
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
     private final RecordingView view = new RecordingView();
     private final AstrolabePresenter charts = new AstrolabePresenter();
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
         charts.attachView(view.as(AstrolabeContract.View.class));
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     private static RecordInfoBean add(String relationType, String name, String birthday) {

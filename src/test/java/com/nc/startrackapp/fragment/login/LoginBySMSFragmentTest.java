@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.storage.cache.ObjectCacheID;
 import com.nc.startrackapp.utils.UserUtils;
@@ -20,15 +20,12 @@ import com.nc.startrackapp.utils.UserUtils;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.StubServer;
 
 /**
  * A user who is not logged in gets the SMS login screen; the code the server sent logs the user
@@ -37,21 +34,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginBySMSFragmentTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
@@ -79,7 +63,7 @@ public class LoginBySMSFragmentTest {
         assertEquals(LoginBySMS2Fragment.class, next.getSerializableExtra("fragment_class"));
 
         RouterFragmentActivity code = Robolectric.buildActivity(RouterFragmentActivity.class, next).setup().get();
-        ((EditText) code.findViewById(R.id.et_phone)).setText(server.smsCode("13900000009"));
+        ((EditText) code.findViewById(R.id.et_phone)).setText(appServer.server.smsCode("13900000009"));
         waitFor(code::isFinishing);
         assertFalse(Cache.getAccessToken().isNull());
         assertEquals("13900000009", Cache.getUserInfo().getMobileNo());

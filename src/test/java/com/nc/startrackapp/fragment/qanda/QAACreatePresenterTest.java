@@ -2,20 +2,15 @@ package com.nc.startrackapp.fragment.qanda;
 
 import static org.junit.Assert.assertEquals;
 
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.fragment.RecordingView;
 import com.nc.startrackapp.fragment.qanda.creat.QAACreateContract;
 import com.nc.startrackapp.fragment.qanda.creat.QAACreatePresenter;
-import com.nc.startrackapp.storage.cache.Cache;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StubServer;
 
 /**
  * A free dice question, asked as the ask screen's presenter does it, shows in "my questions".
@@ -23,23 +18,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class QAACreatePresenterTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
     @Test
     public void askedDiceQuestionShowsInMyQuestions() throws Exception {

@@ -6,24 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.fragment.home.FindMasterLisBean;
 import com.nc.startrackapp.fragment.my.follow.MyFollowContract;
 import com.nc.startrackapp.fragment.my.follow.MyFollowPresenter;
-import com.nc.startrackapp.storage.cache.Cache;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StubServer;
 
 /**
  * Following a master from the master page puts the master in the user's follow list; unfollowing
@@ -32,24 +27,9 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailPresenterTest {
 
-    private StubServer server;
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
     private final List<Object[]> calls = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
 
     /** A view that records each callback as {name, first argument}. */
     @SuppressWarnings("unchecked")

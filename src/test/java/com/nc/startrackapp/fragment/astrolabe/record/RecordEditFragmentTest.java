@@ -13,18 +13,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.home.RecordInfoBean;
-import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.widget.wheel.widget.NumberPickerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import server.StubServer;
 
 /**
  * Adding one's own birth record: the date from the calendar dialog (told also as a lunar date), the
@@ -43,7 +40,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class RecordEditFragmentTest {
 
-    private StubServer server;
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
     private RecordInfoBean added;
 
     @Subscribe
@@ -53,20 +51,12 @@ public class RecordEditFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     @Test

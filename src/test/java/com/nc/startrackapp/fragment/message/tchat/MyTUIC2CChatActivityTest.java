@@ -11,22 +11,20 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.im.IMUtils;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.StubServer;
 
 /**
  * A logged-in user opens the chat with a master and sends a text: it shows in the chat as the user's own.
@@ -34,21 +32,12 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MyTUIC2CChatActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     @After
     public void tearDown() {
         IMUtils.getInstance().loginOut();
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     @Test

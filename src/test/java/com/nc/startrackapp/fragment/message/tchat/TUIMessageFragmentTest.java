@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
@@ -22,14 +23,12 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.StubServer;
 
 /**
  * After a user writes to a master, the master's message tab lists the conversation with its unread count.
@@ -37,21 +36,12 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class TUIMessageFragmentTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-    }
+    @Rule
+    public final AppServer appServer = new AppServer();
 
     @After
     public void tearDown() {
         IMUtils.getInstance().loginOut();
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     /** Logs the account in to the app and, through IMUtils, to IM. */

@@ -8,10 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.login.LoginActivity;
 import com.nc.startrackapp.storage.cache.Cache;
 
@@ -19,6 +19,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.StubServer;
-
 /**
  * Leaving the account from the settings forgets the login and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
 
-    private StubServer server;
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
         Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
     }
 
@@ -50,9 +45,6 @@ public class SettingFragmentTest {
     public void tearDown() {
         // drops the process exit that leaving the account schedules, which would end the test run
         shadowOf(Looper.getMainLooper().getQueue()).reset();
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     @Test

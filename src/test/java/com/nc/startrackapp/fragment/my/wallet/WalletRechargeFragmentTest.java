@@ -10,24 +10,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.WebViewFragment;
-import com.nc.startrackapp.storage.cache.Cache;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.StubServer;
 
 /**
  * A WeChat recharge opens the H5 pay page and leaves the balance as it was until paid.
@@ -35,23 +30,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeFragmentTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
-        String token = DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getData().getAuthToken();
-        Cache.addAccessToken(new AccessToken("20002", token));
-    }
-
-    @After
-    public void tearDown() {
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
-    }
+    @Rule
+    public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
     @Test
     public void rechargeOpensThePayPageAndStaysUnpaid() throws Exception {
@@ -77,6 +57,6 @@ public class WalletRechargeFragmentTest {
         assertEquals(WebViewFragment.class, pay.getSerializableExtra("fragment_class"));
         Object[] args = (Object[]) pay.getSerializableExtra("fragment_args");
         assertTrue(((String) args[1]).contains("/pay/"));
-        assertEquals(0.0, server.balance("20002"), 0.001);
+        assertEquals(0.0, appServer.server.balance("20002"), 0.001);
     }
 }

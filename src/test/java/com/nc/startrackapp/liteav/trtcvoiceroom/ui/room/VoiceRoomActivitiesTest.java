@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
@@ -26,6 +27,7 @@ import com.tencent.trtc.TRTCCloud;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +37,19 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
-import server.StubServer;
-
 /**
  * A master opens a voice room and it is live; a user enters a live room and takes a seat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
 
-    private StubServer server;
+    @Rule
+    public final AppServer appServer = new AppServer();
     private Application app;
     private ActivityController<?> controller;
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
-        DefaultRetrofitAPI.destroy();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
@@ -61,9 +59,6 @@ public class VoiceRoomActivitiesTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
-        server.stop();
     }
 
     /** Logs the user in to the server and the IM, and caches the profile. */

@@ -1,0 +1,51 @@
+package com.nc.startrackapp;
+
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.storage.cache.Cache;
+
+import org.junit.rules.ExternalResource;
+
+import server.StubServer;
+
+/**
+ * Test rule that starts a {@link StubServer} on a free port, points the app's API at it for the test
+ * and stops it afterwards; {@link #loggedIn} also logs an account in.
+ */
+public class AppServer extends ExternalResource {
+
+    public final StubServer server = new StubServer();
+    private final String phone;
+    private final String userId;
+
+    public AppServer() {
+        this(null, null);
+    }
+
+    private AppServer(String phone, String userId) {
+        this.phone = phone;
+        this.userId = userId;
+    }
+
+    /** A rule that also logs the account in by password before each test, caching its token for the user id. */
+    public static AppServer loggedIn(String phone, String userId) {
+        return new AppServer(phone, userId);
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        DefaultRetrofitAPI.destroy();
+        if (phone != null) {
+            String token = DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken();
+            Cache.addAccessToken(new AccessToken(userId, token));
+        }
+    }
+
+    @Override
+    protected void after() {
+        DefaultRetrofitAPI.destroy();
+        System.clearProperty("startrack.api.host");
+        server.stop();
+    }
+}

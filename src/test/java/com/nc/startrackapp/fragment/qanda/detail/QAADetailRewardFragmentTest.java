@@ -1,0 +1,80 @@
+package com.nc.startrackapp.fragment.qanda.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import com.nc.startrackapp.AppServer;
+import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.AffiliateService;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.base.BaseFragment;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.storage.cache.Cache;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** A master answers a paid question on its detail screen and is paid his share; the asker then appraises the answer. */
+@RunWith(RobolectricTestRunner.class)
+public class QAADetailRewardFragmentTest {
+
+    @Rule
+    public final AppServer appServer = new AppServer();
+
+    private static void login(String phone, String userId) {
+        Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static ActivityController<RouterFragmentActivity> open(Class<? extends BaseFragment> screen, String id) {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, screen, id);
+        return Robolectric.buildActivity(RouterFragmentActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void masterAnswersAndAskerAppraises() throws Exception {
+        AffiliateService api = DefaultRetrofitAPI.api();
+        appServer.server.setBalance("20002", 100);
+        login("13800000002", "20002");
+        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
+                "今年能换工作吗？", "").blockingFirst().getData().getId();
+        login("13800000001", "20001");
+        api.getAskGrabOrder(id).blockingFirst();
+        double before = appServer.server.balance("20001");
+
+        ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) detail.get().findViewById(R.id.ed_speak)).setText("下半年机会较多。");
+        detail.get().findViewById(R.id.tv_send).performClick();
+        waitFor(() -> api.getAskInfo(id).blockingFirst().getData().getAskStatus() == 2);
+        assertTrue(appServer.server.balance("20001") > before);
+        detail.destroy();
+
+        login("13800000002", "20002");
+        ActivityController<RouterFragmentActivity> appraise = open(QAAAppraiseAboutFragment.class, id);
+        ((EditText) appraise.get().findViewById(R.id.et_input)).setText("解答很清楚");
+        appraise.get().findViewById(R.id.tv_ok).performClick();
+        waitFor(appraise.get()::isFinishing);
+        assertEquals(1, api.getAskInfo(id).blockingFirst().getData().getEvaluationStatus());
+        appraise.destroy();
+    }
+}
