@@ -237,17 +237,7 @@ public class TRTCVoiceRoom {
         s.cmd = CMD_EXIT;
         send(s, null);
         leaveCurrent();
-        V2TIMManager.getInstance().quitGroup(id, new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                callback(callback, 0, "success");
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                callback(callback, code, desc);
-            }
-        });
+        V2TIMManager.getInstance().quitGroup(id, forward(callback));
     }
 
     /**
@@ -263,17 +253,7 @@ public class TRTCVoiceRoom {
         s.cmd = CMD_DESTROY;
         send(s, null);
         leaveCurrent();
-        V2TIMManager.getInstance().dismissGroup(id, new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                callback(callback, 0, "success");
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                callback(callback, code, desc);
-            }
-        });
+        V2TIMManager.getInstance().dismissGroup(id, forward(callback));
     }
 
     /**
@@ -694,6 +674,21 @@ public class TRTCVoiceRoom {
 
     private static boolean equal(String a, String b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** An IM callback that hands its outcome on to the action callback. */
+    private static V2TIMCallback forward(TRTCVoiceRoomCallback.ActionCallback callback) {
+        return new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                callback(callback, 0, "success");
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback(callback, code, desc);
+            }
+        };
     }
 
     private static void callback(TRTCVoiceRoomCallback.ActionCallback callback, int code, String msg) {
