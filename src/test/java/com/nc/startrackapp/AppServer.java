@@ -1,16 +1,25 @@
 package com.nc.startrackapp;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import server.StubServer;
 
 /**
  * Test rule that starts a {@link StubServer} on a free port, points the app's API at it for the test
- * and stops it afterwards; {@link #loggedIn} also logs an account in.
+ * and stops it afterwards; {@link #loggedIn} also logs an account in, and {@link #waitFor} lets the
+ * answers arrive.
  */
 public class AppServer extends ExternalResource {
 
@@ -47,5 +56,15 @@ public class AppServer extends ExternalResource {
         DefaultRetrofitAPI.destroy();
         System.clearProperty("startrack.api.host");
         server.stop();
+    }
+
+    /** Runs the main looper while the app's requests answer, until done holds or ten seconds pass. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

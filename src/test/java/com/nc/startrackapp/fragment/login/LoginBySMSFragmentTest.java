@@ -18,7 +18,6 @@ import com.nc.startrackapp.storage.cache.ObjectCacheID;
 import com.nc.startrackapp.utils.UserUtils;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,14 +36,6 @@ public class LoginBySMSFragmentTest {
     @Rule
     public final AppServer appServer = new AppServer();
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void smsCodeLogsTheUserIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,13 +49,13 @@ public class LoginBySMSFragmentTest {
         login.findViewById(R.id.cb_select).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.tv_send_sms).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        AppServer.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(LoginBySMS2Fragment.class, next.getSerializableExtra("fragment_class"));
 
         RouterFragmentActivity code = Robolectric.buildActivity(RouterFragmentActivity.class, next).setup().get();
         ((EditText) code.findViewById(R.id.et_phone)).setText(appServer.server.smsCode("13900000009"));
-        waitFor(code::isFinishing);
+        AppServer.waitFor(code::isFinishing);
         assertFalse(Cache.getAccessToken().isNull());
         assertEquals("13900000009", Cache.getUserInfo().getMobileNo());
         assertTrue(login.isFinishing());
@@ -80,7 +71,7 @@ public class LoginBySMSFragmentTest {
         pw.findViewById(R.id.cb_select).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pw.findViewById(R.id.tv_send_sms).performClick();
-        waitFor(pw::isFinishing);
+        AppServer.waitFor(pw::isFinishing);
         assertEquals("20002", Cache.getUserInfo().getUserId());
     }
 }

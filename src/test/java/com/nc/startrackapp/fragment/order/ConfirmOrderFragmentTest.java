@@ -15,7 +15,6 @@ import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,15 +32,6 @@ public class ConfirmOrderFragmentTest {
     @Rule
     public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void paysTheOrderFromTheBalance() throws Exception {
         appServer.server.setBalance("20002", 100);
@@ -55,7 +45,7 @@ public class ConfirmOrderFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         activity.findViewById(R.id.ll_pay).performClick();
-        waitFor(activity::isFinishing);
+        AppServer.waitFor(activity::isFinishing);
         Intent paid = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderPayOKFragment.class, paid.getSerializableExtra("fragment_class"));
         assertEquals(70.0, appServer.server.balance("20002"), 0.001);

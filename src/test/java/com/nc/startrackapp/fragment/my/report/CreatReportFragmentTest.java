@@ -1,7 +1,7 @@
 package com.nc.startrackapp.fragment.my.report;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +17,6 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,15 +36,6 @@ public class CreatReportFragmentTest {
     @Rule
     public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void sendsAReportAndClosesBothScreens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -53,7 +43,7 @@ public class CreatReportFragmentTest {
         RouterFragmentActivity list = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView reasons = list.findViewById(R.id.recycler_view);
-        waitFor(() -> reasons.getAdapter().getItemCount() > 0);
+        AppServer.waitFor(() -> reasons.getAdapter().getItemCount() > 0);
         // the placeholder layout gives the list no height, so lay it out on a phone-sized area
         reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -66,7 +56,7 @@ public class CreatReportFragmentTest {
         ((EditText) report.findViewById(R.id.ed_content)).setText("发广告");
         // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
         ((CreatReportFragment) report.getTopFragment()).btnClickListener(report.findViewById(R.id.tv_creat_community));
-        waitFor(report::isFinishing);
+        AppServer.waitFor(report::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());
     }

@@ -1,7 +1,7 @@
 package com.nc.startrackapp.fragment.qanda.detail;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
@@ -15,7 +15,6 @@ import com.nc.startrackapp.base.BaseFragment;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +32,6 @@ public class QAADetailRewardFragmentTest {
 
     private static void login(String phone, String userId) {
         Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static ActivityController<RouterFragmentActivity> open(Class<? extends BaseFragment> screen, String id) {
@@ -65,7 +55,7 @@ public class QAADetailRewardFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) detail.get().findViewById(R.id.ed_speak)).setText("下半年机会较多。");
         detail.get().findViewById(R.id.tv_send).performClick();
-        waitFor(() -> api.getAskInfo(id).blockingFirst().getData().getAskStatus() == 2);
+        AppServer.waitFor(() -> api.getAskInfo(id).blockingFirst().getData().getAskStatus() == 2);
         assertTrue(appServer.server.balance("20001") > before);
         detail.destroy();
 
@@ -73,7 +63,7 @@ public class QAADetailRewardFragmentTest {
         ActivityController<RouterFragmentActivity> appraise = open(QAAAppraiseAboutFragment.class, id);
         ((EditText) appraise.get().findViewById(R.id.et_input)).setText("解答很清楚");
         appraise.get().findViewById(R.id.tv_ok).performClick();
-        waitFor(appraise.get()::isFinishing);
+        AppServer.waitFor(appraise.get()::isFinishing);
         assertEquals(1, api.getAskInfo(id).blockingFirst().getData().getEvaluationStatus());
         appraise.destroy();
     }
