@@ -1,11 +1,21 @@
 /*
  * Stand-in for the app's server (part of server.StubServer): consultation orders paid from the balance and
- * their states, evaluations, order chat history, and one-to-one voice calls with masters.
+ * their states, the order's IM group (made through the IM cloud's REST API) and its chat history, the chat
+ * header of an order, evaluations, and one-to-one voice calls with masters.
  */
 package server;
 
+import com.tencent.imsdk.v2.IMRestAPI;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -66,12 +76,51 @@ final class Orders {
             }
             return o;
         });
-        s.route("POST", "master/masterReceiveOrder", r -> step(s, r, "masterid", 0, 1));
+        s.route("POST", "master/masterReceiveOrder", r -> {
+            step(s, r, "masterid", 0, 1);
+            openGroup(s.must("orders", "orderid", r.need("orderId")));
+            return null;
+        });
         s.route("POST", "master/masterEarlyEndOrder", r -> step(s, r, "masterid", 1, 2));
         s.route("POST", "order/userConfirmEndOrder", r -> step(s, r, "userid", 1, 2));
+        // the order's group messages as the IM cloud reports them: content is the Base64 of its MsgBody JSON
         s.route("GET", "chat/orderGroupChatPage", r -> {
-            mine(s, r, r.need("orderId"));
-            return page(s.where("chats", c -> c.get("orderId").equals(r.s("orderId"))), r);
+            Map<String, Object> o = mine(s, r, r.need("orderId"));
+            List<Object> out = new ArrayList<>();
+            for (V2TIMMessage msg : IMRestAPI.groupMessages(str(o.get("groupId")))) {
+                Map<String, Object> u = s.one("users", "userId", msg.getSender());
+                String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(msg.getTimestamp() * 1000));
+                Object body = msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT
+                        ? map("MsgType", "TIMTextElem", "MsgContent", map("Text", msg.getTextElem().getText()))
+                        : map("MsgType", "TIMCustomElem", "MsgContent", map("Data",
+                                new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8)));
+                String content = Base64.getEncoder().encodeToString(StubServer.GSON.toJson(map("MsgBody",
+                        Collections.singletonList(body))).getBytes(StandardCharsets.UTF_8));
+                out.add(map("id", msg.getMsgID(), "orderId", o.get("orderid"), "groupId", o.get("groupId"), "content", content,
+                        "fromHeadImg", u == null ? "" : u.get("headImage"), "fromAccountUserId", msg.getSender(),
+                        "fromNickname", u == null ? "" : u.get("nickName"), "createTime", time, "sendTime", time,
+                        "msgSeq", String.valueOf(msg.getSeq())));
+            }
+            return page(out, r);
+        });
+        // the chat header: the master and the order between the caller and a chat partner, a group or an order
+        s.route("GET", "master/getUserRenownNew", r -> {
+            String me = str(r.me().get("userId"));
+            String other = str(s.user(r.need("userId")).get("userId"));
+            List<Map<String, Object>> open = s.where("orders", o -> num(o.get("type")) <= 2
+                    && (o.get("userid").equals(me) && o.get("masterid").equals(other)
+                    || o.get("userid").equals(other) && o.get("masterid").equals(me)));
+            Map<String, Object> o = open.isEmpty() ? null : open.get(open.size() - 1);
+            String masterId = o != null ? str(o.get("masterid")) : num(s.user(other).get("flag")) != 0 ? other : me;
+            return renown(s, me, Accounts.master(s, masterId), o);
+        });
+        s.route("GET", "master/getUserRenownGroupNewV2", r -> {
+            Map<String, Object> o = mine(s, r, str(s.must("orders", "groupId", r.need("groupId")).get("orderid")));
+            return renown(s, r.uid(), s.user(str(o.get("masterid"))), o);
+        });
+        s.route("GET", "master/getUserRenownGroupNew", r -> {
+            Map<String, Object> o = mine(s, r, r.need("orderId"));
+            return renown(s, r.uid(), s.user(str(o.get("masterid"))), o);
         });
         // evaluations
         s.route("POST", "evaluate/addEvaluate", r -> {
@@ -173,6 +222,36 @@ final class Orders {
             throw new Fail(1009, "不是你的订单");
         }
         return o;
+    }
+
+    /** A master and an order (or none) as UserRenownNewBean reads them, seen by the given user. */
+    private static Map<String, Object> renown(StubServer s, String me, Map<String, Object> m, Map<String, Object> o) {
+        String masterId = str(m.get("userId"));
+        boolean follow = !s.where("follows", f -> f.get("userId").equals(me) && f.get("masterId").equals(masterId)).isEmpty();
+        return map("masterId", masterId, "masterName", str(m.get("masterName")), "headImage", str(m.get("headImage")),
+                "levelImg", str(m.get("levelImg")), "isFollow", follow ? 1 : 0,
+                "userId", o == null ? "" : str(o.get("userid")), "userNick", o == null ? "" : str(o.get("usernick")),
+                "orderId", o == null ? "" : str(o.get("orderid")), "orderName", o == null ? "" : str(o.get("typename")),
+                "groupId", o == null ? "" : str(o.get("groupId")), "createTime", o == null ? "" : str(o.get("createtime")),
+                "orderType", o == null ? -1 : (int) num(o.get("type")));
+    }
+
+    /**
+     * Through the IM cloud's REST API: creates the order's group (owner the master, members master and user) and
+     * tells the user in the one-to-one chat, from the master, that the order was taken (a notice the chat links
+     * to the group). A server run alone has no Android classes and no IM cloud in its process: it skips this.
+     */
+    private static void openGroup(Map<String, Object> o) {
+        String master = str(o.get("masterid"));
+        String user = str(o.get("userid"));
+        try {
+            IMRestAPI.createGroup(str(o.get("groupId")), V2TIMManager.GROUP_TYPE_WORK, str(o.get("typename")), master,
+                    Arrays.asList(master, user));
+            IMRestAPI.sendCustomMessage(master, user, null, StubServer.GSON.toJson(map("businessID", "0",
+                    "msg", "大师已接单，点击进入群聊咨询", "noticeType", "6")));
+        } catch (NoClassDefFoundError e) {
+            System.out.println("[im] no IM cloud in this process: " + e.getMessage());
+        }
     }
 
     /** Moves an order of the caller (as the given side) in a state up to {@code from} on to {@code to}. */

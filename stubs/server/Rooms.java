@@ -93,10 +93,11 @@ final class Rooms {
             }
             return null;
         });
+        // a user's heartbeat: status 1 while the broadcast the user entered (its field) is still on
         s.route("POST", "voiceRoom/syncGetRoomStatus", r -> {
             Map<String, Object> room = room(s, r);
-            return map("voiceRoomStatus", room.get("voiceRoomStatus"),
-                    "sameField", str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId")));
+            boolean on = num(room.get("voiceRoomStatus")) == 1 && str(room.get("voiceRoomFieldId")).equals(r.s("voiceRoomFieldId"));
+            return map("voiceRoomStatus", on ? 1 : 0);
         });
         s.route("POST", "voiceRoom/lianMaiStatus", r -> {
             host(s, r).put("lianMaiStatus", r.i("lianMaiStatus", 0));
@@ -197,17 +198,9 @@ final class Rooms {
             e.put("status", "2");
             return null;
         });
-        s.route("POST", "voiceRoom/syncMaster", r -> {
-            Map<String, Object> e = entry(s, r, true);
-            if (!"1".equals(e.get("status"))) {
-                throw new Fail(604, "没有通话中");
-            }
-            long secs = (System.currentTimeMillis() - (long) num(e.get("answerTime"))) / 1000;
-            Map<String, Object> m = s.user(str(s.must("rooms", "roomId", e.get("roomId")).get("masterId")));
-            return map("id", e.get("id"), "userId", e.get("userId"), "masterId", m.get("userId"), "roomId", e.get("roomId"),
-                    "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"), "status", e.get("status"),
-                    "duration", secs, "price", e.get("price"), "incomeMoney", money(num(e.get("price"))));
-        });
+        s.route("POST", "voiceRoom/syncMaster", r -> call(s, entry(s, r, true)));
+        // the caller's own view of the call
+        s.route("POST", "voiceRoom/sync", r -> call(s, entry(s, r, false)));
         s.route("POST", "voiceRoom/fieldIncome", r -> {
             List<Map<String, Object>> in = s.where("incomes", x -> x.get("fieldId").equals(r.need("voiceRoomFieldId")));
             double sum = 0;
@@ -273,6 +266,18 @@ final class Rooms {
             throw new Fail(1009, "无权操作");
         }
         return e;
+    }
+
+    /** A call in progress (a queue entry on the seat) as IMCallBean reads it; 604 when there is none. */
+    private static Object call(StubServer s, Map<String, Object> e) {
+        if (!"1".equals(e.get("status"))) {
+            throw new Fail(604, "没有通话中");
+        }
+        long secs = (System.currentTimeMillis() - (long) num(e.get("answerTime"))) / 1000;
+        Map<String, Object> m = s.user(str(s.must("rooms", "roomId", e.get("roomId")).get("masterId")));
+        return map("id", e.get("id"), "userId", e.get("userId"), "masterId", m.get("userId"), "roomId", e.get("roomId"),
+                "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"), "status", e.get("status"),
+                "duration", secs, "price", e.get("price"), "incomeMoney", money(num(e.get("price"))));
     }
 
     /** The room's two seat offers (common and private) as VoiceRoomConfigBean reads them. */

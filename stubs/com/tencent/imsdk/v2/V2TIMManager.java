@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMManager). The IM cloud can't be had here, so this
  * keeps it in memory: the logged-in user, every sent message, the groups created, and per user the read and
- * deleted marks of each conversation. Callbacks run at once on the calling thread.
+ * deleted marks of each conversation. Callbacks run at once on the calling thread. The app's server (IMRestAPI)
+ * also stores messages and creates groups from its own thread: the stored messages are guarded by this manager's
+ * lock and the groups map is synchronized.
  */
 package com.tencent.imsdk.v2;
 
@@ -38,7 +40,7 @@ public class V2TIMManager {
     private static final V2TIMGroupManager groupManager = new V2TIMGroupManager();
 
     final List<V2TIMMessage> messages = new ArrayList<>();
-    final Map<String, V2TIMGroupInfo> groups = new LinkedHashMap<>();
+    final Map<String, V2TIMGroupInfo> groups = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Keyed by user + "|" + conversation id. */
     final Map<String, Long> readSeqs = new HashMap<>();
     final Map<String, Long> deletedSeqs = new HashMap<>();
@@ -111,11 +113,10 @@ public class V2TIMManager {
             return;
         }
         String id = TextUtils.isEmpty(groupID) ? "@TGS#" + (++createdGroups) : groupID;
-        if (groups.containsKey(id)) {
+        if (groups.putIfAbsent(id, new V2TIMGroupInfo(id, groupType, groupName, loginUser)) != null) {
             fail(callback, ERR_GROUP_ID_IN_USE, "group id in use");
             return;
         }
-        groups.put(id, new V2TIMGroupInfo(id, groupType, groupName, loginUser));
         if (callback != null) {
             callback.onSuccess(id);
         }
@@ -196,14 +197,14 @@ public class V2TIMManager {
         return seq != null ? seq : 0;
     }
 
-    long lastSeq() {
+    synchronized long lastSeq() {
         return lastSeq;
     }
 
     /**
-     * Stores a message the logged-in user sent.
+     * Stores a sent message.
      */
-    void store(V2TIMMessage msg) {
+    synchronized void store(V2TIMMessage msg) {
         msg.seq = ++lastSeq;
         msg.msgID = "msg-" + msg.seq;
         msg.timestamp = getServerTime();
@@ -248,7 +249,7 @@ public class V2TIMManager {
     /**
      * The user's messages of one conversation not deleted by the user, oldest first.
      */
-    List<V2TIMMessage> conversationMessages(String user, String key) {
+    synchronized List<V2TIMMessage> conversationMessages(String user, String key) {
         List<V2TIMMessage> list = new ArrayList<>();
         long deleted = deletedSeq(user, key);
         for (V2TIMMessage msg : messages) {
@@ -275,7 +276,7 @@ public class V2TIMManager {
     /**
      * The user's conversations with messages left, pinned first, then the latest first.
      */
-    List<V2TIMConversation> conversations(String user) {
+    synchronized List<V2TIMConversation> conversations(String user) {
         Set<String> keys = new HashSet<>();
         for (V2TIMMessage msg : messages) {
             String key = conversationKey(msg, user);

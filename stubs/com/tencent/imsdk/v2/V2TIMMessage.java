@@ -52,6 +52,13 @@ public class V2TIMMessage {
     }
 
     /**
+     * Sequence number in the IM cloud, rising with each stored message.
+     */
+    public long getSeq() {
+        return seq;
+    }
+
+    /**
      * Send time in seconds.
      */
     public long getTimestamp() {

@@ -6,9 +6,14 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.nc.startrackapp.activity.NullBean;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.databinding.ChatMyLayoutBinding;
 import com.nc.startrackapp.fragment.home.WhetherCallInfoBean;
@@ -20,7 +25,9 @@ import com.nc.startrackapp.fragment.qanda.IMHPBean;
 import com.nc.startrackapp.fragment.qanda.IMXPBean;
 import com.nc.startrackapp.fragment.qanda.TaroBean;
 import com.nc.startrackapp.result.DataResult;
+import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.SwitchSchedulers;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
@@ -29,8 +36,9 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 /**
- * The chat page's content (chat_my_layout): title bar, message list and input bar of one chat, and the
- * custom messages (dice, tarot, charts) and the voice call the chat screens start.
+ * The chat page's content (chat_my_layout): title bar, message list and input bar of one chat, the order
+ * between its two sides (master header and order bar), and the custom messages (dice, tarot, charts) and the
+ * voice call the chat screens start.
  */
 public class MyChatView extends FrameLayout {
 
@@ -39,6 +47,7 @@ public class MyChatView extends FrameLayout {
     private MyC2CChatPresenter presenter;
     private ChatInfo chatInfo;
     private Activity activity;
+    private UserRenownNewBean order;
 
     public final MyC2CChatPresenter.TypingListener mTypingListener = typing ->
             getTitleBar().setTitle(typing ? "对方正在输入..." : chatInfo.getChatName());
@@ -55,6 +64,15 @@ public class MyChatView extends FrameLayout {
                 binding.chatInputLayout.setInputText(messageInfo.getExtra()));
         binding.chatInputLayout.setOnSendListener(text -> presenter.sendTextMessage(text));
         binding.imgChatCall.setOnClickListener(v -> getWhetherCallInfo());
+        binding.tvGetOrder.setOnClickListener(v -> receiveOrder());
+        binding.tvGoChat.setOnClickListener(v -> goGroupView());
+        binding.tvEndOrder.setOnClickListener(v -> EventBus.getDefault().post(new ChatOrderChangeEvent(5)));
+        binding.tvEndOrderMaster.setOnClickListener(v -> EventBus.getDefault().post(new ChatOrderChangeEvent(4)));
+        // 星盘, 合盘, 测卦, 塔罗牌: the chat activities handle 12-15 (C2C) and 22-25 (group)
+        binding.imgChatAsk.setOnClickListener(v -> new AlertDialog.Builder(getContext())
+                .setItems(new String[]{"星盘", "合盘", "测卦", "塔罗牌"}, (dialog, which) ->
+                        EventBus.getDefault().post(new ChatOrderChangeEvent((isGroup() ? 22 : 12) + which)))
+                .show());
     }
 
     public MyTitleBarLayout getTitleBar() {
@@ -79,16 +97,80 @@ public class MyChatView extends FrameLayout {
         this.activity = activity;
     }
 
+    /**
+     * Reloads the messages and the order.
+     */
     public void loadData() {
         if (presenter != null) {
             presenter.loadMessages();
         }
+        (isGroup() ? DefaultRetrofitAPI.api().getMasterUserRenownNewByGroupId(chatInfo.getId())
+                : DefaultRetrofitAPI.api().getMasterUserRenownNew(chatInfo.getId()))
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<UserRenownNewBean>>() {
+                    @Override
+                    public void onSuccess(DataResult<UserRenownNewBean> data) {
+                        showOrder(data.getData());
+                    }
+                });
+    }
+
+    /** The order this chat shows, null until it is loaded. */
+    public UserRenownNewBean getOrder() {
+        return order;
     }
 
     /**
-     * The group of an order is opened from the order pages; nothing to do here.
+     * Opens the group chat of the order.
      */
     public void goGroupView() {
+        if (order != null) {
+            TUIUtils.startChat(order.getGroupId(), order.getOrderName(), V2TIMConversation.V2TIM_GROUP);
+        }
+    }
+
+    private boolean isGroup() {
+        return chatInfo.getType() == V2TIMConversation.V2TIM_GROUP;
+    }
+
+    /**
+     * Shows the master's header to the user and the order bar by side and state: waiting, the user waits and
+     * the master can accept; in progress, the one-to-one chat leads to the order's group, where either side
+     * can end it.
+     */
+    private void showOrder(UserRenownNewBean bean) {
+        order = bean;
+        boolean master = bean.getMasterId().equals(Cache.getUserInfo().getUserId());
+        int type = bean.getOrderType();
+        binding.llMaster.setVisibility(master ? GONE : VISIBLE);
+        binding.tvMasterName.setText(bean.getMasterName());
+        binding.tvGuanzhu.setText(bean.isFollow() == 1 ? "已关注" : "+ 关注");
+        Glide.with(this).load(APIConfig.getAPIHost() + bean.getHeadImage()).into(binding.imgMasterHead);
+        Glide.with(this).load(APIConfig.getAPIHost() + bean.getLevelImg()).into(binding.imgLeve);
+        boolean toGroup = !isGroup() && type == 1;
+        binding.llOrderGroup.setVisibility(toGroup ? VISIBLE : GONE);
+        binding.tv1.setText(bean.getOrderName());
+        binding.llOrder.setVisibility(type < 0 || toGroup ? GONE : VISIBLE);
+        binding.tvOrderName.setText(bean.getOrderName());
+        binding.tvTimeContent.setText(bean.getCreateTime());
+        binding.tvWaite.setVisibility(type == 0 && !master ? VISIBLE : GONE);
+        binding.tvGetOrder.setVisibility(type == 0 && master ? VISIBLE : GONE);
+        binding.tvEndOrder.setVisibility(isGroup() && type == 1 && !master ? VISIBLE : GONE);
+        binding.tvEndOrderMaster.setVisibility(isGroup() && type == 1 && master ? VISIBLE : GONE);
+    }
+
+    /**
+     * 大师接单: the server opens the order's group and posts its link into this chat.
+     */
+    private void receiveOrder() {
+        DefaultRetrofitAPI.api().getMasterReceiveOrder(order.getOrderId())
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<NullBean>>() {
+                    @Override
+                    public void onSuccess(DataResult<NullBean> data) {
+                        loadData();
+                    }
+                });
     }
 
     public void onDestroyView() {

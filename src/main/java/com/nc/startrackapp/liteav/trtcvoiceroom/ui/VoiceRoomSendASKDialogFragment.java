@@ -37,6 +37,7 @@ import com.nc.startrackapp.fragment.qanda.QAABean;
 import com.nc.startrackapp.fragment.qanda.TaroBean;
 import com.nc.startrackapp.fragment.qanda.creat.CreatDieDialog;
 import com.nc.startrackapp.fragment.qanda.creat.CreatTaroDialog;
+import com.nc.startrackapp.liteav.trtcvoiceroom.model.VoiceRoomManager;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.room.VoiceRoomAudienceActivity;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.storage.cache.Cache;
@@ -359,6 +360,7 @@ public class VoiceRoomSendASKDialogFragment extends BaseDialogFragment {
                         // The progress dialog stays up here and is hidden by the reload's
                         // callbacks. The reload also clears every selection field for the next
                         // ask.
+                        VoiceRoomManager.getInstance().sendNotice(roomId, 3);
                         getVoiceRoomConsultPage();
                     }
 

@@ -22,6 +22,7 @@ import com.nc.startrackapp.base.MVPBaseListDialogFragment;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.fragment.home.FindMasterLisBean;
 import com.nc.startrackapp.fragment.users.projects.ProjectUserAdapterEvent;
+import com.nc.startrackapp.liteav.trtcvoiceroom.model.VoiceRoomManager;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.SwitchSchedulers;
@@ -325,6 +326,7 @@ public class VoiceRoomSortDialogFragment extends MVPBaseListDialogFragment<Vocie
                     public void onSuccess(DataResult<Object> data) {
                         // After a successful cancel the list is reloaded, so the buttons follow
                         // the server's queue.
+                        VoiceRoomManager.getInstance().sendNotice(roomId, 111);
                         canLoad = true;
                         clear = true;
                         voiceRoomVoiceSort();
@@ -358,6 +360,7 @@ public class VoiceRoomSortDialogFragment extends MVPBaseListDialogFragment<Vocie
                     public void onSuccess(DataResult<Object> data) {
                         // After a successful join the list is reloaded, so the new entry and the
                         // cancel button appear.
+                        VoiceRoomManager.getInstance().sendNotice(roomId, 112);
                         canLoad = true;
                         clear = true;
                         voiceRoomVoiceSort();

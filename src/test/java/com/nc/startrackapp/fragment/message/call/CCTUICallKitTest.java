@@ -2,7 +2,6 @@ package com.nc.startrackapp.fragment.message.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,39 +9,71 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.fragment.message.tchat.IMCallBean;
+import com.nc.startrackapp.storage.cache.Cache;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 
+import java.time.Duration;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.Calls;
+
 /**
- * A voice call to a master goes to the call engine and shows the master; closing the call view hangs up.
+ * A voice call to a master: once the master answers, the call view shows the balance and the fee from the
+ * server; closing it hangs up and the server charges the begun minutes past the free ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CCTUICallKitTest {
 
+    @Rule
+    public final AppServer app = AppServer.loggedIn("13800000002", "20002");
+
     @Test
-    public void callsMasterAndHangsUpWhenClosed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void callShowsFeeAndHangingUpCharges() throws Exception {
+        app.server.setBalance("20002", 10);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         TUILogin.login(activity, 0, "20002", "sig", null, null);
-
-        CCTUICallKitImpl.createInstance(activity).setRoomId("5001");
+        IMCallBean call = DefaultRetrofitAPI.api().oiceCall("20001", "").blockingFirst().getData();
+        CCTUICallKitImpl.createInstance(activity).setRoomId(call.getRoomId());
+        CCTUICallKitImpl.createInstance(activity).setCallId(call.getId());
         CCTUICallKit.createInstance(activity).call("20001", TUICallDefine.MediaType.Audio);
-
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertEquals("20001", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("20001", TUICallEngine.createInstance(activity).getCalleeId());
+
+        // master 20001 (2.00 a minute, 3 free minutes, 70%) answers on his device
+        AccessToken user = Cache.getAccessToken();
+        Cache.addAccessToken(new AccessToken("20001",
+                DefaultRetrofitAPI.api().getLoginPw("13800000001", "123456").blockingFirst().getData().getAuthToken()));
+        DefaultRetrofitAPI.api().oiceCallAnswer(call.getId()).blockingFirst();
+        Cache.addAccessToken(user);
+
+        Calls.advance(270000); // 4.5 minutes: 5 begun, 2 charged
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        TextView fee = dialog.findViewById(R.id.tv_2);
+        AppServer.waitFor(() -> fee.isShown());
+        assertEquals("余额：10.00", ((TextView) dialog.findViewById(R.id.tv_1)).getText().toString());
+        assertEquals("预计消费：4.00", fee.getText().toString());
 
         dialog.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppServer.waitFor(() -> app.server.balance("20002") < 10);
+        assertEquals(6.0, app.server.balance("20002"), 0.001);
+        assertEquals(2.8, app.server.balance("20001"), 0.001);
         assertNull(TUICallEngine.createInstance(activity).getCalleeId());
         TUILogin.logout(null);
+        controller.destroy();
     }
 }

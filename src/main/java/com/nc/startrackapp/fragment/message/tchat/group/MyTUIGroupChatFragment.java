@@ -116,19 +116,22 @@ public class MyTUIGroupChatFragment extends MyTUIBaseChatFragment {
     }
 
     /**
-     * 用户确认结束订单; the group is the order's, so its id names the order.
+     * 用户确认结束订单 (the order the chat view loaded for this group)
      */
     public void getUserConfirmEndOrder() {
-        endOrder(DefaultRetrofitAPI.api().getUserConfirmEndOrder(groupInfo.getId()));
+        endOrder(DefaultRetrofitAPI.api().getUserConfirmEndOrder(chatView.getOrder().getOrderId()));
     }
 
     /**
      * 大师提前结束订单
      */
     public void getMasterEarlyEndOrder() {
-        endOrder(DefaultRetrofitAPI.api().getMasterEarlyEndOrder(groupInfo.getId()));
+        endOrder(DefaultRetrofitAPI.api().getMasterEarlyEndOrder(chatView.getOrder().getOrderId()));
     }
 
+    /**
+     * Ends the order, then has the activity reload the chat (event 2), which refreshes the order bar too.
+     */
     private void endOrder(Observable<DataResult<NullBean>> call) {
         call.compose(SwitchSchedulers.toMainThread())
                 .subscribe(new BaseObserver<DataResult<NullBean>>() {

@@ -3,6 +3,8 @@ package com.nc.startrackapp.liteav.trtcvoiceroom.ui.room;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,7 +13,10 @@ import com.nc.startrackapp.activity.XPDialogManager;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.api.helper.BaseObserver;
+import com.nc.startrackapp.fragment.message.tchat.IMCallBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.TRTCVoiceRoomDef;
+import com.nc.startrackapp.liteav.trtcvoiceroom.model.VoiceRoomManager;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomDialogEvent;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomEvent;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomSortBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomInfoBean;
@@ -23,6 +28,7 @@ import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
@@ -39,6 +45,33 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
     private VoiceRoomInfoBean mRoomInfo;
     /** Seat (model index) of each take-seat request sent to the master, by invitation id. */
     private final Map<String, Integer> mTakeSeatInvitationMap = new HashMap<>();
+    private final Handler mTickHandler = new Handler(Looper.getMainLooper());
+    private int mTickCount;
+    /** The user's answered queue entry while on the seat for it (else empty), and the call's seconds. */
+    private String mCallRecordId = "";
+    private int mCallTimeCount;
+    /**
+     * Ticks once a second in the room: during a call its time goes to the queue dialog (dialog event
+     * 2) and every 10th tick syncs the call; every 60th syncs the room's status.
+     */
+    private final Runnable mTick = new Runnable() {
+        @Override
+        public void run() {
+            mTickCount++;
+            if (!TextUtils.isEmpty(mCallRecordId)) {
+                mCallTimeCount++;
+                EventBus.getDefault().post(new VocieRoomDialogEvent(2, getString(com.nc.startrackapp.R.string.tuicalling_called_time_format2,
+                        mCallTimeCount / 3600, mCallTimeCount % 3600 / 60, mCallTimeCount % 60)));
+                if (mCallTimeCount % 10 == 0) {
+                    syncCall();
+                }
+            }
+            if (mTickCount % 60 == 0 && voiceRoomFileId != null) {
+                syncRoomStatus();
+            }
+            mTickHandler.postDelayed(this, 1000);
+        }
+    };
 
     public static void enterRoom(Context context, int roomId, String userId, String userName, int audioQuality) {
         Intent intent = new Intent(context, VoiceRoomAudienceActivity.class);
@@ -128,6 +161,8 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
                             if (code == 0) {
                                 mIsEnterRoom = true;
                                 voiceRoomInfo();
+                                mTickHandler.postDelayed(mTick, 1000);
+                                VoiceRoomManager.getInstance().sendNotice(mRoomId + "", 110);
                             } else {
                                 ToastUtils.showLong("进入房间失败：" + msg);
                                 leaveServerRoom();
@@ -194,6 +229,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
                     @Override
                     public void onSuccess(DataResult<Boolean> result) {
                         ToastUtils.showShort("关注成功");
+                        VoiceRoomManager.getInstance().sendNotice(mRoomId + "", 114);
                         voiceRoomInfo();
                     }
                 });
@@ -284,6 +320,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
         if (user.userId.equals(mSelfUserId)) {
             mCurrentRole = ROLE_ANCHOR;
             showSeatButtons(true);
+            findCall();
         }
     }
 
@@ -293,6 +330,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
         if (user.userId.equals(mSelfUserId)) {
             mCurrentRole = ROLE_AUDIENCE;
             showSeatButtons(false);
+            mCallRecordId = "";
         }
     }
 
@@ -322,6 +360,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
     private void exitRoom() {
         if (mIsEnterRoom) {
             mIsEnterRoom = false;
+            mTickHandler.removeCallbacks(mTick);
             mTRTCVoiceRoom.exitRoom(null);
             mTRTCVoiceRoom.setDelegate(null);
             leaveServerRoom();
@@ -387,6 +426,74 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
                     @Override
                     public void onSuccess(DataResult<Object> result) {
                         mTRTCVoiceRoom.leaveSeat(null);
+                        VoiceRoomManager.getInstance().sendNotice(mRoomId + "", 111);
+                    }
+                });
+    }
+
+    /**
+     * A seat taken for the user's answered queue entry starts the call's time.
+     */
+    private void findCall() {
+        DefaultRetrofitAPI.api().voiceRoomVoiceSort(mRoomId + "")
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<List<VocieRoomSortBean>>>() {
+                    @Override
+                    public void onSuccess(DataResult<List<VocieRoomSortBean>> result) {
+                        if (result.getData() == null) {
+                            return;
+                        }
+                        for (VocieRoomSortBean bean : result.getData()) {
+                            if (bean.getUserId().equals(mSelfUserId) && bean.getVoiceStatus() == 1) {
+                                mCallRecordId = bean.getRecordId();
+                                mCallTimeCount = 0;
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The call's time as the server counts it; code 604 means the call was ended elsewhere, so the
+     * seat is left.
+     */
+    private void syncCall() {
+        DefaultRetrofitAPI.api().getVoiceRoomSync(mCallRecordId)
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<IMCallBean>>() {
+                    @Override
+                    public void onSuccess(DataResult<IMCallBean> result) {
+                        mCallTimeCount = result.getData().getDuration();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        if (code != 604) {
+                            super.onFailure(code, msg);
+                        } else if (!TextUtils.isEmpty(mCallRecordId)) {
+                            mCallRecordId = "";
+                            mTRTCVoiceRoom.leaveSeat(null);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The room's heartbeat: a voiceRoomStatus other than 1 means the master's broadcast this user
+     * entered has ended (closed, or opened anew), so the user leaves.
+     */
+    private void syncRoomStatus() {
+        DefaultRetrofitAPI.api().getVoiceRoomSyncGetRoomStatus(mRoomId + "", voiceRoomFileId)
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<Object>>() {
+                    @Override
+                    public void onSuccess(DataResult<Object> result) {
+                        Object status = result.getData() instanceof Map ? ((Map<?, ?>) result.getData()).get("voiceRoomStatus") : null;
+                        if (status instanceof Number && ((Number) status).intValue() != 1) {
+                            ToastUtils.showLong("主播已关闭直播间");
+                            exitRoom();
+                            finish();
+                        }
                     }
                 });
     }
@@ -394,6 +501,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mTickHandler.removeCallbacks(mTick);
         TalkingDataSDK.onPageEnd(this, "用户端语音房");
     }
 }
