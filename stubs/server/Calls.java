@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app's server (part of server.StubServer): the course of a one-to-one voice call placed with
- * voice/call (see Orders): the master answers, the caller syncs while it lasts, and ending it settles the fee.
+ * voice/call (see Orders): the master answers, both sides sync while it lasts (the master his latest call), and
+ * ending it settles the fee.
  */
 package server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.StubServer.Fail;
@@ -47,6 +49,14 @@ public final class Calls {
             return 1;
         });
         s.route("POST", "voice/sync", r -> view(s, mine(s, r)));
+        s.route("POST", "voice/syncMaster", r -> {
+            Object me = r.me().get("userId");
+            List<Map<String, Object>> calls = s.where("calls", c -> me.equals(c.get("masterId")));
+            if (calls.isEmpty()) {
+                throw new Fail(1012, "没有通话");
+            }
+            return view(s, calls.get(calls.size() - 1));
+        });
         s.route("POST", "voice/end", r -> {
             Map<String, Object> c = mine(s, r);
             if (!"2".equals(str(c.get("status")))) {

@@ -148,7 +148,10 @@ final class Orders {
         });
         s.route("GET", "evaluate/tagList", r -> s.table("evaluateTags"));
         s.route("GET", "evaluate/getDetailByOrderId", r -> {
-            Map<String, Object> e = s.must("evaluations", "orderId", r.need("orderId"));
+            Map<String, Object> e = s.one("evaluations", "orderId", r.need("orderId"));
+            if (e == null) {
+                throw new Fail(9999, "暂无评价");
+            }
             return map("id", e.get("id"), "masterid", e.get("masterId"), "userid", e.get("userId"), "orderid", e.get("orderId"),
                     "typeid", e.get("typeId"), "typename", e.get("typeName"), "content", e.get("content"), "status", 1,
                     "createtime", e.get("createTime"), "profession", e.get("profession"), "friendly", e.get("friendly"),

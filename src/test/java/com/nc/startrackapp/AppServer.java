@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.utils.Utils;
 
 import org.junit.rules.ExternalResource;
 
@@ -43,6 +44,12 @@ public class AppServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // RouterFragmentActivity.start ignores a start within half a second of the last one, an earlier test's
+        // too, as the clock restarts per test: wait until the gate takes one, then a second more
+        while (Utils.isFastDoubleClick()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
         DefaultRetrofitAPI.destroy();
         if (phone != null) {

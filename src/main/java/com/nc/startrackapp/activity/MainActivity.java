@@ -3,6 +3,7 @@ package com.nc.startrackapp.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.nc.startrackapp.BuildConfig;
 import com.nc.startrackapp.R;
@@ -11,10 +12,15 @@ import com.nc.startrackapp.activity.update.UpdateVersionDialogFragment;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.base.BaseActivity;
+import com.nc.startrackapp.bean.SharedPreferenceKey;
 import com.nc.startrackapp.fragment.MainContract;
 import com.nc.startrackapp.fragment.MainFragment;
 import com.nc.startrackapp.fragment.MainPresenter;
+import com.nc.startrackapp.fragment.teenagers.TeenagersAskDialog;
+import com.nc.startrackapp.fragment.teenagers.TeenagersFragment;
 import com.nc.startrackapp.result.DataResult;
+import com.nc.startrackapp.storage.Preferences;
+import com.nc.startrackapp.utils.UserUtils;
 import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
@@ -43,6 +49,25 @@ public class MainActivity extends BaseActivity implements MainContract.View {
             loadRootFragment(R.id.fl_container, MainFragment.newInstance());
         }
         checkVersion();
+        showTeenagersTip();
+    }
+
+    /**
+     * Offers teenager mode once per user while it is off; its open button leads to the mode's intro.
+     */
+    private void showTeenagersTip() {
+        String userId = UserUtils.getUserInfo().getUserId();
+        if (!TextUtils.isEmpty(Preferences.getString(SharedPreferenceKey.TEENAGERS_TIP_PW + userId, ""))
+                || Preferences.getBoolean(SharedPreferenceKey.TEENAGERS_TIP + userId, false)) {
+            return;
+        }
+        Preferences.edit().putBoolean(SharedPreferenceKey.TEENAGERS_TIP + userId, true).commit();
+        TeenagersAskDialog.getDefault().showTipDialogs(this, "", new TeenagersAskDialog.OnClickListenerAdapter() {
+            @Override
+            public void onRightBtnClick(String msg) {
+                RouterFragmentActivity.start(MainActivity.this, false, TeenagersFragment.class);
+            }
+        });
     }
 
     /**

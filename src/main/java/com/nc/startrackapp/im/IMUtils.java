@@ -6,6 +6,7 @@ import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.application.BaseApplication;
 import com.nc.startrackapp.bean.UserInfo;
+import com.nc.startrackapp.fragment.message.call.CCTUICallKitImpl;
 import com.nc.startrackapp.fragment.message.tchat.TUIUtils;
 import com.nc.startrackapp.im.entity.TXIMLoginResultEvent;
 import com.nc.startrackapp.result.DataResult;
@@ -45,6 +46,8 @@ public class IMUtils {
                                 TUIUtils.getLoginConfig(), new TUICallback() {
                                     @Override
                                     public void onSuccess() {
+                                        CCTUICallKitImpl.createInstance(BaseApplication.getApplication())
+                                                .init(userInfo.getUserId(), data.getData());
                                         EventBus.getDefault().post(new TXIMLoginResultEvent());
                                     }
 

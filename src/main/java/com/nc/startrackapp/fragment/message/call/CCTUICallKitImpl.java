@@ -4,9 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.nc.startrackapp.R;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.api.helper.BaseObserver;
+import com.nc.startrackapp.application.BaseApplication;
 import com.nc.startrackapp.fragment.message.tchat.IMCallBean;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.utils.SwitchSchedulers;
@@ -14,13 +19,19 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
 import com.tencent.qcloud.tuikit.tuicallkit.base.CallingUserModel;
+
+import java.util.List;
 
 /**
  * Places the call through the call engine with the room and call ids the server gave (voice/call), and
  * shows the callee in a CCTUICallingUserView. While the call lasts it is synced with the server (voice/sync)
  * and the view shows the balance and the fee so far; closing the view hangs up and ends the call on the
  * server (voice/end), which settles it.
+ * <p>
+ * Once set up at IM log-in (init), a call to the master rings in a CCTUICallingUserView with 接听 and 挂断:
+ * accepting answers it (voice/answer) and the view shows his income so far (voice/syncMaster).
  */
 public class CCTUICallKitImpl extends CCTUICallKit {
 
@@ -34,6 +45,21 @@ public class CCTUICallKitImpl extends CCTUICallKit {
     private Context context;
     private String roomId;
     private String callId;
+
+    /** Shows each call the engine tells of, with the master's call from the server. */
+    private final TUICallObserver observer = new TUICallObserver() {
+        @Override
+        public void onCallReceived(String callerId, List<String> calleeIdList, String groupId,
+                                   TUICallDefine.MediaType callMediaType, String userData) {
+            DefaultRetrofitAPI.api().oiceCallSyncMaster().compose(SwitchSchedulers.toMainThread())
+                    .subscribe(new BaseObserver<DataResult<IMCallBean>>() {
+                        @Override
+                        public void onSuccess(DataResult<IMCallBean> result) {
+                            receive(callerId, result.getData().getId());
+                        }
+                    });
+        }
+    };
 
     public static synchronized CCTUICallKitImpl createInstance(Context context) {
         if (instance == null) {
@@ -51,6 +77,14 @@ public class CCTUICallKitImpl extends CCTUICallKit {
         this.callId = callId;
     }
 
+    /**
+     * Receives the calls to the user just logged in to IM.
+     */
+    public void init(String userId, String userSig) {
+        TUICallEngine engine = TUICallEngine.createInstance(context);
+        engine.addObserver(observer);
+        engine.init(0, userId, userSig, null);
+    }
 
     @Override
     public void call(String userId, TUICallDefine.MediaType callMediaType) {
@@ -65,18 +99,7 @@ public class CCTUICallKitImpl extends CCTUICallKit {
                 userView.updateUserInfo(user);
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(userView);
-                Runnable sync = new Runnable() {
-                    @Override
-                    public void run() {
-                        sync(id, dialog, userView);
-                        handler.postDelayed(this, SYNC_INTERVAL);
-                    }
-                };
-                dialog.setOnDismissListener(d -> {
-                    handler.removeCallbacks(sync);
-                    engine.hangup(null);
-                    end(id);
-                });
+                Runnable sync = syncUntilDismissed(id, false, dialog, userView);
                 dialog.show();
                 handler.postDelayed(sync, SYNC_INTERVAL);
             }
@@ -89,10 +112,75 @@ public class CCTUICallKitImpl extends CCTUICallKit {
     }
 
     /**
-     * Shows the balance and the fee so far; a call the server reports ended closes the view.
+     * Shows the call of the id ringing from the caller over the current activity; accepting answers it
+     * and starts the sync.
      */
-    private void sync(String id, Dialog dialog, CCTUICallingUserView userView) {
-        DefaultRetrofitAPI.api().oiceCallSync(id).compose(SwitchSchedulers.toMainThread())
+    private void receive(String callerId, String id) {
+        CallingUserModel user = new CallingUserModel();
+        user.userId = callerId;
+        CCTUICallingUserView userView = new CCTUICallingUserView(context);
+        userView.updateUserInfo(user);
+        Dialog dialog = new Dialog(BaseApplication.getCurrentActivity());
+        View view = LayoutInflater.from(dialog.getContext()).inflate(R.layout.tuicalling_incoming_view, null);
+        ((ViewGroup) view.findViewById(R.id.fl_user)).addView(userView);
+        dialog.setContentView(view);
+        Runnable sync = syncUntilDismissed(id, true, dialog, userView);
+        View accept = view.findViewById(R.id.btn_accept);
+        accept.setOnClickListener(v -> TUICallEngine.createInstance(context).accept(new TUICallback() {
+            @Override
+            public void onSuccess() {
+                accept.setVisibility(View.GONE);
+                DefaultRetrofitAPI.api().oiceCallAnswer(id).compose(SwitchSchedulers.toMainThread())
+                        .subscribe(new BaseObserver<DataResult<Integer>>() {
+                            @Override
+                            public void onSuccess(DataResult<Integer> result) {
+                                handler.postDelayed(sync, SYNC_INTERVAL);
+                            }
+
+                            @Override
+                            public void onFailure(int code, String msg) {
+                                super.onFailure(code, msg);
+                                dialog.dismiss();
+                            }
+                        });
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                ToastUtil.toastShortMessage(errorMessage);
+                dialog.dismiss();
+            }
+        }));
+        view.findViewById(R.id.btn_hangup).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    /**
+     * The sync of the call, to post; closing the dialog stops it, hangs up and ends the call on the server.
+     */
+    private Runnable syncUntilDismissed(String id, boolean master, Dialog dialog, CCTUICallingUserView userView) {
+        Runnable sync = new Runnable() {
+            @Override
+            public void run() {
+                sync(id, master, dialog, userView);
+                handler.postDelayed(this, SYNC_INTERVAL);
+            }
+        };
+        dialog.setOnDismissListener(d -> {
+            handler.removeCallbacks(sync);
+            TUICallEngine.createInstance(context).hangup(null);
+            end(id);
+        });
+        return sync;
+    }
+
+    /**
+     * Shows the balance and the fee so far, or to the master his income so far; a call the server reports
+     * ended closes the view.
+     */
+    private void sync(String id, boolean master, Dialog dialog, CCTUICallingUserView userView) {
+        (master ? DefaultRetrofitAPI.api().oiceCallSyncMaster() : DefaultRetrofitAPI.api().oiceCallSync(id))
+                .compose(SwitchSchedulers.toMainThread())
                 .subscribe(new BaseObserver<DataResult<IMCallBean>>() {
                     @Override
                     public void onSuccess(DataResult<IMCallBean> result) {
@@ -102,6 +190,8 @@ public class CCTUICallKitImpl extends CCTUICallKit {
                         }
                         if (STATUS_ENDED.equals(call.getStatus())) {
                             dialog.dismiss();
+                        } else if (master) {
+                            userView.updateMasterViewData(call.getIncomeMoney());
                         } else {
                             userView.updateUserViewData(call.getBalance(), call.getDuration(), call.getCost());
                         }
