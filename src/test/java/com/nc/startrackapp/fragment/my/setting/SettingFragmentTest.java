@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Leaving the account from the settings forgets the login and opens the login screen.
+ * Leaving the account from the settings forgets the login and opens the login screen; changing the password
+ * there with an SMS code makes the new one log in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
@@ -62,5 +64,28 @@ public class SettingFragmentTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(Cache.getAccessToken() == null || Cache.getAccessToken().isNull());
+    }
+
+    @Test
+    public void changesThePasswordWithAnSmsCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, SettingFragment.class);
+        RouterFragmentActivity settings = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((SettingFragment) settings.getTopFragment()).btnClickListener(settings.findViewById(R.id.ll_pw));
+        RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
+        pw.findViewById(R.id.tv_send_sms).performClick();
+        AppServer.waitFor(() -> appServer.server.smsCode("13800000002") != null);
+        ((EditText) pw.findViewById(R.id.et_sms)).setText(appServer.server.smsCode("13800000002"));
+        ((EditText) pw.findViewById(R.id.et_pw)).setText("654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pw.findViewById(R.id.tv_ok).performClick();
+        AppServer.waitFor(pw::isFinishing);
+        assertEquals(200, DefaultRetrofitAPI.api().getLoginPw("13800000002", "654321").blockingFirst().getCode());
     }
 }
