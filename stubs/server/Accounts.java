@@ -186,11 +186,12 @@ final class Accounts {
             boolean voice = mine.stream().anyMatch(c -> !"0".equals(c.get("projectType")));
             return map("askFlag", ask, "voiceFlag", voice, "voiceMsg", voice ? "你有新人优惠券待使用" : "");
         });
+        // whether the user has seen the home guide: false the first time (the app then shows the guide layout)
         s.route("POST", "home/leadLookFlag", r -> {
             Map<String, Object> u = r.me();
-            boolean first = !Boolean.TRUE.equals(u.get("leadLooked"));
+            boolean looked = Boolean.TRUE.equals(u.get("leadLooked"));
             u.put("leadLooked", true);
-            return map("dataBoolean", first);
+            return map("dataBoolean", looked);
         });
         // follows and black list
         s.route("POST", "follow/follow", r -> {
@@ -216,10 +217,10 @@ final class Accounts {
         s.route("GET", "user/isMasterBlacklist", r -> blocked(s, r.uid(), r.need("masterId"), r.s("roomId")));
         s.route("GET", "user/addMasterBlacklist", r -> {
             String me = str(r.me().get("userId"));
-            master(s, r.need("masterId"));
+            s.user(r.need("masterId")); // a master blocks listeners of his room too
             if (!blocked(s, me, r.s("masterId"), r.s("roomId"))) {
                 s.insert("blacks", "id", map("userId", me, "masterId", r.s("masterId"), "roomId", r.s("roomId"),
-                        "type", r.s("roomId").isEmpty() ? 0 : 1, "createtime", now()));
+                        "createtime", now()));
             }
             return null;
         });
@@ -231,12 +232,13 @@ final class Accounts {
             }
             return null;
         });
+        // type 1: the blocked one is a master (the list then tags the row and opens the master's page)
         s.route("GET", "user/masterBlacklist", r -> {
             String me = str(r.me().get("userId"));
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> b : s.where("blacks", b -> b.get("userId").equals(me))) {
                 Map<String, Object> v = map("userId", me, "masterId", b.get("masterId"), "createtime", b.get("createtime"),
-                        "type", b.get("type"), "content", "");
+                        "type", num(s.user(str(b.get("masterId"))).get("flag")) != 0 ? 1 : 0, "content", "");
                 v.put("masterServiceInfoVo", masterView(s, s.user(str(b.get("masterId"))), me));
                 out.add(v);
             }
@@ -303,7 +305,7 @@ final class Accounts {
     private static List<Map<String, Object>> charges(StubServer s, Req r, boolean income) {
         String me = str(r.me().get("userId"));
         String type = r.s("orderType");
-        List<Map<String, Object>> all = s.where("charges", c -> c.get("userid").equals(me) && (!income || num(c.get("money")) > 0)
+        List<Map<String, Object>> all = s.where("charges", c -> c.get("userid").equals(me) && (!income || num(c.get("type")) == 100)
                 && (type.isEmpty() || type.equals(str(c.get("ordertype")))));
         java.util.Collections.reverse(all);
         return all;
@@ -314,7 +316,7 @@ final class Accounts {
         double balance = num(u.get("xb")) + amount;
         u.put("xb", balance);
         s.insert("charges", "id", map("userid", u.get("userId"), "masterid", num(u.get("flag")) != 0 ? u.get("userId") : "",
-                "type", amount >= 0 ? 1 : 2, "money", money(amount), "remark", remark, "createtime", now(),
+                "type", amount >= 0 ? 100 : 2, "money", money(Math.abs(amount)), "remark", remark, "createtime", now(),
                 "balance", money(balance), "orderno", orderNo, "ordertype", orderType));
     }
 

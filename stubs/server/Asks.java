@@ -19,10 +19,15 @@ import static server.StubServer.num;
 import static server.StubServer.page;
 import static server.StubServer.str;
 
-/** Q&A endpoints. askStatus: 0 open, 1 taken by a master, 2 answered by that master. */
+/**
+ * Q&A endpoints. askStatus: 0 open, 1 taken by a master, 2 answered by that master; then inqStatus 1 once the
+ * asker has asked his one follow-up, and replyStatus 1 once the master has answered it.
+ */
 final class Asks {
 
     private static final String[] ASK_TYPES = {"本人星盘", "他人星盘", "塔罗", "骰子"};
+    /** The categories (type) of the ask screen, by id. */
+    private static final String[] TYPES = {"爱情", "学业", "工作", "健康", "其他"};
 
     private Asks() {
     }
@@ -34,7 +39,7 @@ final class Asks {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : cards.subList(0, 3)) {
                 Map<String, Object> v = new java.util.LinkedHashMap<>(c);
-                v.put("negative", s.random.nextInt(2));
+                v.put("negative", 1 + s.random.nextInt(2));
                 out.add(v);
             }
             return out;
@@ -43,6 +48,7 @@ final class Asks {
         s.route("POST", "tbAsk/askCreate", r -> {
             Map<String, Object> u = r.me();
             int askType = r.i("askType", -1);
+            int type = r.i("type", 0);
             r.need("content");
             if (askType < 0 || askType > 3) {
                 throw new Fail(400, "提问类型或内容不正确");
@@ -52,7 +58,7 @@ final class Asks {
             double price = paid ? full - Accounts.discount(s, u, r.s("userCouponsId"), String.valueOf(askType), "0") : 0;
             String f = "tbAskInfoDto.";
             Map<String, Object> a = map("userId", u.get("userId"), "nickname", u.get("nickName"), "userHeadImg", u.get("headImage"),
-                    "type", r.i("type", 0), "typeName", "", "askType", askType, "askTypeName", ASK_TYPES[askType],
+                    "type", type, "typeName", type >= 0 && type < TYPES.length ? TYPES[type] : "", "askType", askType, "askTypeName", ASK_TYPES[askType],
                     "askuserType", paid ? 1 : 0, "askuserTypeName", paid ? "悬赏" : "免费", "content", r.s("content"),
                     "price", money(price), "originalPrice", money(full), "askStatus", 0, "replyStatus", 0, "inqStatus", 0,
                     "evaluationStatus", 0, "sendType", 0, "masterId", "", "masterName", "", "createTime", now(), "updateTime", now(),
@@ -93,8 +99,12 @@ final class Asks {
         s.route("POST", "tbAsk/askGrabOrder", r -> {
             Map<String, Object> m = Accounts.master(s, str(r.me().get("userId")));
             Map<String, Object> a = s.must("asks", "id", r.need("askId"));
-            if (num(a.get("askuserType")) != 1 || num(a.get("askStatus")) != 0) {
-                throw new Fail(1011, "该提问已被抢或无需抢单");
+            if (num(a.get("askuserType")) != 1) {
+                throw new Fail(1011, "该提问无需抢单");
+            }
+            if (num(a.get("askStatus")) != 0) {
+                // the code the app's lists and detail screen take as "taken": they reload, the detail closes
+                throw new Fail(1075, "此单已被抢！请刷新后重试！");
             }
             a.put("askStatus", 1);
             a.put("masterId", m.get("userId"));
@@ -161,10 +171,14 @@ final class Asks {
                     "createtime", now(), "status", 1, "userFlagStatus", (long) num(u.get("flag")), "isAnonymous", "0",
                     "likes", new ArrayList<String>()));
             a.put("commentNum", String.valueOf(s.where("comments", c -> c.get("pid").equals(a.get("id"))).size()));
-            if (u.get("userId").equals(a.get("masterId")) && num(a.get("askStatus")) == 1) {
+            boolean master = u.get("userId").equals(a.get("masterId"));
+            if (master && num(a.get("askStatus")) == 1) {
                 a.put("askStatus", 2);
-                a.put("replyStatus", 1);
                 Accounts.credit(s, u, num(a.get("price")) * num(u.get("percent")) / 100, "悬赏解答收入", "ASK" + a.get("id"), 0);
+            } else if (u.get("userId").equals(a.get("userId")) && num(a.get("askStatus")) == 2 && num(a.get("inqStatus")) == 0) {
+                a.put("inqStatus", 1);
+            } else if (master && num(a.get("inqStatus")) == 1) {
+                a.put("replyStatus", 1);
             }
             return null;
         });
@@ -213,7 +227,7 @@ final class Asks {
             a.put("taro" + slot + "Name", card == null ? "" : card.get("title"));
             a.put("taro" + slot + "Img", card == null ? "" : card.get("taroImg"));
             a.put("taro" + slot + "PmType", pm);
-            a.put("taro" + slot + "PmTypeName", card == null ? "" : pm == 1 ? "逆位" : "正位");
+            a.put("taro" + slot + "PmTypeName", card == null ? "" : pm == 2 ? "逆位" : "正位");
         }
         String[][] dice = {{"House", "house"}, {"Constellation", "sign"}, {"Planet", "planet"}};
         for (String[] d : dice) {

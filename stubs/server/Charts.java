@@ -51,13 +51,13 @@ final class Charts {
             }
             return map("oneselfStatus", self == null ? 0 : 1, "count", all.size(), "userRecord", self);
         });
-        s.route("POST", "userRecord/single", r -> chart(s, mine(s, r, r.need("recordId")), null, r));
-        s.route("POST", "userRecord/double", r -> chart(s, mine(s, r, r.need("recordId")), mine(s, r, r.need("recordTwoId")), r));
-        s.route("POST", "userRecord/xingpanSay", r -> readings(s, positions(s, mine(s, r, r.need("recordId")))));
+        s.route("POST", "userRecord/single", r -> chart(s, shown(s, r, r.need("recordId")), null, r));
+        s.route("POST", "userRecord/double", r -> chart(s, shown(s, r, r.need("recordId")), shown(s, r, r.need("recordTwoId")), r));
+        s.route("POST", "userRecord/xingpanSay", r -> readings(s, positions(s, shown(s, r, r.need("recordId")))));
         s.route("GET", "tbAsk/askXingpan", r -> {
             Map<String, Object> one = s.must("records", "id", r.need("recordId"));
             Map<String, Object> two = r.s("usRecordId").isEmpty() ? null : s.must("records", "id", r.s("usRecordId"));
-            return map("svg", svg(s, positions(s, one), two == null ? null : positions(s, two)));
+            return map("svg", svg(s, positions(s, one), two == null ? null : positions(s, two), null));
         });
         s.route("POST", "userRecord/userLuck", r -> luck(s, r));
         s.route("GET", "tbLuckCompositeImp/getComposite", r -> composite(s, mine(s, r, r.need("recodeId")), mine(s, r, r.need("usRecodeId"))));
@@ -102,6 +102,11 @@ final class Charts {
             throw new Fail(1009, "不是你的档案");
         }
         return x;
+    }
+
+    /** A record to draw: the caller's own, or, for a chart asked in Q&A or a voice room (recordType not 0), the asker's. */
+    private static Map<String, Object> shown(StubServer s, Req r, String id) {
+        return r.s("recordType").isEmpty() || "0".equals(r.s("recordType")) ? mine(s, r, id) : s.must("records", "id", id);
     }
 
     /** Fills a record from the request's fields, checking the name and the "yyyy-MM-dd HH:mm" birthday. */
@@ -302,9 +307,16 @@ final class Charts {
                 }
             }
         }
+        // the bodies chosen in the chart settings, by seeded index ("planets"); all when absent
+        List<String> shown = r.s("planets").isEmpty() ? null : List.of(r.s("planets").split(","));
+        List<Object> second = q == null ? new ArrayList<>() : planetList(s, q, p);
+        if (shown != null) {
+            planets.removeIf(x -> !shown.contains(str(((Map<?, ?>) x).get("code_name"))));
+            second.removeIf(x -> !shown.contains(str(((Map<?, ?>) x).get("code_name"))));
+        }
         Map<String, Object> sun = sign(s, p[0]);
         double sunHouse = house(p, 0);
-        return map("svg", svg(s, p, q), "planet", planets, "planet_second", q == null ? new ArrayList<>() : planetList(s, q, p),
+        return map("svg", svg(s, p, q, shown), "planet", planets, "planet_second", second,
                 "sign", signs, "house", houses, "tips", tips, "phase_tables", phases,
                 "attribute", map("sign_chinese", sun.get("sign_chinese"), "sign_english", sun.get("sign_english")),
                 "developed", map("small", new ArrayList<>(), "big", new ArrayList<>(), "day_chart", sunHouse >= 7,
@@ -329,8 +341,8 @@ final class Charts {
         return out;
     }
 
-    /** The chart wheel: sign sectors, house cusps, the planets of one or two records and their aspects. */
-    private static String svg(StubServer s, double[] p, double[] q) {
+    /** The chart wheel: sign sectors, house cusps, the shown planets (all when null) of one or two records and their aspects. */
+    private static String svg(StubServer s, double[] p, double[] q, List<String> shown) {
         StringBuilder b = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"-200 -200 400 400\">"
                 + "<circle r=\"190\" fill=\"none\" stroke=\"#888\"/><circle r=\"160\" fill=\"none\" stroke=\"#888\"/>"
                 + "<circle r=\"90\" fill=\"none\" stroke=\"#ccc\"/>");
@@ -338,12 +350,17 @@ final class Charts {
         List<Map<String, Object>> signs = s.seed("signs");
         for (int i = 0; i < 12; i++) {
             b.append(line(i * 30, asc, 160, 190, "#888")).append(line(asc + i * 30, asc, 90, 160, "#ccc"))
-                    .append(label(i * 30 + 15, asc, 175, str(signs.get(i).get("chinese")).substring(0, 1), str(signs.get(i).get("color"))));
+                    .append(label(i * 30 + 15, asc, 175, str(signs.get(i).get("chinese")).substring(0, 1), str(signs.get(i).get("color")), "sign_font_" + i))
+                    .append(label(asc + i * 30 + 15, asc, 100, String.valueOf(i + 1), "#999", "house_id_" + i));
         }
         for (double[] ring : q == null ? new double[][]{p} : new double[][]{p, q}) {
             int radius = ring == p ? 140 : 110;
             for (int i = 0; i < planets(s).size(); i++) {
-                b.append(label(ring[i], asc, radius, str(planets(s).get(i).get("chinese")).substring(0, 1), ring == p ? "#333" : "#36c"));
+                if (shown != null && !shown.contains(String.valueOf(i))) {
+                    continue;
+                }
+                b.append(label(ring[i], asc, radius, str(planets(s).get(i).get("chinese")).substring(0, 1), ring == p ? "#333" : "#36c",
+                        (ring == p ? "planet_font_" : "planet_second_") + planets(s).get(i).get("english")));
             }
         }
         double[] other = q == null ? p : q;
@@ -352,7 +369,8 @@ final class Charts {
                 double sep = norm(p[i] - other[j]);
                 sep = sep > 180 ? 360 - sep : sep;
                 for (Map<String, Object> a : s.<List<Map<String, Object>>>seed("aspects")) {
-                    if (num(a.get("angle")) > 0 && Math.abs(sep - num(a.get("angle"))) <= num(a.get("orb"))) {
+                    if ((shown == null || shown.contains(String.valueOf(i)) && shown.contains(String.valueOf(j)))
+                            && num(a.get("angle")) > 0 && Math.abs(sep - num(a.get("angle"))) <= num(a.get("orb"))) {
                         b.append(String.format("<line x1=\"%.1f\" y1=\"%.1f\" x2=\"%.1f\" y2=\"%.1f\" stroke=\"%s\"/>",
                                 x(p[i], asc, 90), y(p[i], asc, 90), x(other[j], asc, 90), y(other[j], asc, 90), a.get("color")));
                     }
@@ -376,20 +394,24 @@ final class Charts {
                 x(lon, asc, r1), y(lon, asc, r1), x(lon, asc, r2), y(lon, asc, r2), color);
     }
 
-    private static String label(double lon, double asc, double r, String text, String color) {
-        return String.format("<text x=\"%.1f\" y=\"%.1f\" font-size=\"12\" text-anchor=\"middle\" fill=\"%s\">%s</text>",
-                x(lon, asc, r), y(lon, asc, r) + 4, color, text);
+    /** A label that, tapped, calls the page's showXPTip with the given tip (the chart screens open its details). */
+    private static String label(double lon, double asc, double r, String text, String color, String tip) {
+        return String.format("<text x=\"%.1f\" y=\"%.1f\" font-size=\"12\" text-anchor=\"middle\" fill=\"%s\" onclick=\"showXPTip('%s')\">%s</text>",
+                x(lon, asc, r), y(lon, asc, r) + 4, color, tip, text);
     }
 
     /**
      * A day's luck for a record: each area scores by the angle between that day's planet (Venus love, Jupiter
-     * wealth, Mercury study, Mars health, Saturn career) and the natal Sun; lucky items by sign and day.
+     * wealth, Mercury study, Mars health, Saturn career) and the natal Sun; lucky items by sign and day. With no
+     * record id it is the caller's own record, and for a caller without one the day's own Sun stands in.
      */
     private static Object luck(StubServer s, Req r) {
-        Map<String, Object> rec = mine(s, r, r.need("recordId"));
+        Object me = r.me().get("userId");
+        List<Map<String, Object>> own = s.where("records", x -> x.get("userId").equals(me) && num(x.get("relationType")) == 1);
+        Map<String, Object> rec = !r.s("recordId").isEmpty() ? mine(s, r, r.s("recordId")) : own.isEmpty() ? map() : own.get(0);
         LocalDate day = r.s("luckTime").length() >= 10 ? LocalDate.parse(r.s("luckTime").substring(0, 10)) : LocalDate.now();
-        double[] natal = positions(s, rec);
         double[] now = positions(s, days(day.atTime(12, 0)), place(s, rec));
+        double[] natal = rec.isEmpty() ? now : positions(s, rec);
         int[] score = new int[5];
         int[] idx = {3, 5, 2, 4, 6};
         int total = 0;
@@ -406,11 +428,11 @@ final class Charts {
             descs.add(map("title", areas[k], "content", String.valueOf(score[k]),
                     "context", score[k] >= 80 ? "运势很好" : score[k] >= 50 ? "运势平稳" : "宜保守行事", "constellContext", signName(s, sign)));
         }
-        return map("nickName", rec.get("recordName"), "relationTypeName", rec.get("relationTypeName"),
+        return map("nickName", str(rec.get("recordName")), "relationTypeName", str(rec.get("relationTypeName")),
                 "colorName", l.get("colors").get(pick), "colorImg", l.get("colorValues").get(pick), "colorNum", pick + 1,
                 "directionName", l.get("directions").get(pick), "directionImg", "", "directionNum", pick + 1,
                 "stoneName", l.get("stones").get(pick), "stoneImg", "", "stoneNum", pick + 1, "eventName", l.get("events").get(pick),
-                "starImage", rec.get("starImage"), "userLuckDescs", descs, "recordAddMeStatus", num(rec.get("relationType")) == 1 ? 1 : 0,
+                "starImage", str(rec.get("starImage")), "userLuckDescs", descs, "recordAddMeStatus", num(rec.get("relationType")) == 1 ? 1 : 0,
                 "loveNum", score[0], "wealthNum", score[1], "studyNum", score[2], "healthNum", score[3], "causeNum", score[4],
                 "modLuckNum", total / 5);
     }

@@ -47,7 +47,7 @@ final class Rooms {
                     "masterId", m.get("userId"), "masterNickname", m.get("masterName"), "masterHeadImg", m.get("headImage"),
                     "levelImg", m.get("levelImg"), "level", "", "followNum", v.get("followNum"),
                     "followStatus", Boolean.TRUE.equals(v.get("follow")) ? 1 : 0, "mySelfGagStatus", gag(s, room, me) == null ? 0 : 1,
-                    "mySelfBlackStatus", Accounts.blocked(s, me, str(m.get("userId")), str(room.get("roomId"))) ? 1 : 0,
+                    "mySelfBlackStatus", Accounts.blocked(s, str(m.get("userId")), me, str(room.get("roomId"))) ? 1 : 0,
                     "users", users(room));
         });
         s.route("POST", "voiceRoom/userIntoRoom", r -> {
@@ -56,7 +56,7 @@ final class Rooms {
             if (num(room.get("voiceRoomStatus")) != 1) {
                 throw new Fail(1012, "达人未开播");
             }
-            if (Accounts.blocked(s, str(u.get("userId")), str(room.get("masterId")), str(room.get("roomId")))) {
+            if (Accounts.blocked(s, str(room.get("masterId")), str(u.get("userId")), str(room.get("roomId")))) {
                 throw new Fail(1012, "你已被移出该房间");
             }
             users(room).removeIf(x -> x.get("userId").equals(u.get("userId")));
@@ -104,7 +104,8 @@ final class Rooms {
             return null;
         });
         s.route("POST", "voiceRoom/getLianMaiStatus", r -> map("lianMaiStatus", room(s, r).get("lianMaiStatus")));
-        // gag list (the black list of a room is user/addMasterBlacklist with a roomId)
+        // gag list (the black list of a room is user/addMasterBlacklist with a roomId, sent by the room's master
+        // naming the user, so the black entry's owner is the master)
         s.route("POST", "voiceRoom/gagAdd", r -> {
             Map<String, Object> room = host(s, r);
             Map<String, Object> u = s.user(r.need("userId"));
@@ -127,7 +128,7 @@ final class Rooms {
             Map<String, Object> g = gag(s, room, r.need("userId"));
             Map<String, Object> m = s.user(str(room.get("masterId")));
             return map("gagStatus", g == null ? 0 : 1, "gagId", g == null ? "" : g.get("id"),
-                    "blackStatus", Accounts.blocked(s, r.s("userId"), str(m.get("userId")), str(room.get("roomId"))) ? 1 : 0,
+                    "blackStatus", Accounts.blocked(s, str(m.get("userId")), r.s("userId"), str(room.get("roomId"))) ? 1 : 0,
                     "masterHeadImg", m.get("headImage"), "masterNickName", m.get("masterName"));
         });
         // paid seat queue
@@ -224,7 +225,17 @@ final class Rooms {
             s.insert("consults", "id", a);
             return null;
         });
-        s.route("POST", "voiceRoom/consultPage", r -> page(s.where("consults", a -> a.get("roomId").equals(r.s("roomId"))), r));
+        // each with the records it names, which the room's chart screens open
+        s.route("POST", "voiceRoom/consultPage", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : s.where("consults", a -> a.get("roomId").equals(r.s("roomId")))) {
+                Map<String, Object> v = new java.util.LinkedHashMap<>(a);
+                v.put("askRecordVo", s.one("records", "id", a.get("askRecordId")));
+                v.put("askUsRecordVo", s.one("records", "id", a.get("askUsRecordId")));
+                out.add(v);
+            }
+            return page(out, r);
+        });
     }
 
     private static Map<String, Object> room(StubServer s, Req r) {

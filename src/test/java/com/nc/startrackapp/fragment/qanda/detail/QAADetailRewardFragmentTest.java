@@ -22,8 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A master answers a paid question on its detail screen and is paid his share; the asker then appraises the answer. */
+/**
+ * A master answers a paid question on its detail screen and is paid his share; the asker then appraises the answer.
+ * The asker may follow up once, and the master replies to that; a master who grabs a question another has taken
+ * is sent back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QAADetailRewardFragmentTest {
 
@@ -66,5 +71,59 @@ public class QAADetailRewardFragmentTest {
         AppServer.waitFor(appraise.get()::isFinishing);
         assertEquals(1, api.getAskInfo(id).blockingFirst().getData().getEvaluationStatus());
         appraise.destroy();
+    }
+
+    @Test
+    public void askerFollowsUpOnceAndMasterReplies() throws Exception {
+        AffiliateService api = DefaultRetrofitAPI.api();
+        appServer.server.setBalance("20002", 100);
+        login("13800000002", "20002");
+        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
+                "明年适合创业吗？", "").blockingFirst().getData().getId();
+        login("13800000001", "20001");
+        api.getAskGrabOrder(id).blockingFirst();
+        api.getAskCommentAdd(id, "明年上半年更好。", "").blockingFirst();
+
+        login("13800000002", "20002");
+        ActivityController<RouterFragmentActivity> asker = open(QAADetailRewardFragment.class, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        asker.get().findViewById(R.id.tv_selected2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) asker.get().findViewById(R.id.ed_answer)).setText("具体是哪个月？");
+        asker.get().findViewById(R.id.tv_answer).performClick();
+        AppServer.waitFor(() -> asker.get().findViewById(R.id.tv_selected2).getVisibility() != android.view.View.VISIBLE);
+        asker.destroy();
+
+        login("13800000001", "20001");
+        ActivityController<RouterFragmentActivity> master = open(QAADetailRewardFragment.class, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(master.get().findViewById(R.id.ll_send).isShown());
+        ((EditText) master.get().findViewById(R.id.ed_speak)).setText("三月。");
+        master.get().findViewById(R.id.tv_send).performClick();
+        AppServer.waitFor(() -> !master.get().findViewById(R.id.ll_send).isShown());
+        assertEquals(1, api.getAskInfo(id).blockingFirst().getData().getReplyStatus());
+        master.destroy();
+    }
+
+    @Test
+    public void grabClosesWhenAnotherMasterTookTheQuestion() throws Exception {
+        AffiliateService api = DefaultRetrofitAPI.api();
+        appServer.server.setBalance("20003", 100);
+        login("13800000003", "20003");
+        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
+                "要不要换城市？", "").blockingFirst().getData().getId();
+        login("13800000002", "20002");
+        Cache.addUserInfo(api.getUserInfo().blockingFirst().getData().getUserInfo());
+        ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login("13800000001", "20001");
+        api.getAskGrabOrder(id).blockingFirst();
+
+        login("13800000002", "20002");
+        detail.get().findViewById(R.id.tv_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppServer.waitFor(detail.get()::isFinishing);
+        assertEquals("20001", api.getAskInfo(id).blockingFirst().getData().getMasterId());
+        detail.destroy();
     }
 }

@@ -7,22 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.MainActivity;
+import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.activity.XPDialogManager;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
+import com.nc.startrackapp.fragment.home.RecordInfoBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.TRTCVoiceRoom;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.TRTCVoiceRoomDef;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.VoiceRoomManager;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomCreatBean;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomCallTipDialogFragment;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomFieldIncomeDialogFragment;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomManagementDialogFragment;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomSendASKDialogFragment;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomSortDialogFragment;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.base.VoiceRoomSeatEntity;
 import com.nc.startrackapp.storage.cache.Cache;
@@ -39,13 +50,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
- * A master opens a voice room and it is live; a user enters a live room and takes a seat; a user
- * joins the queue and the master sees it; a user leaves a broadcast that ended without a notice.
+ * A master opens a voice room from the consult tab and it is live; a user enters a live room from the
+ * consult list; a user takes a seat; a user joins the queue and the master sees it; the master answers
+ * a queued user and hangs up, and sees the income; the master gags a user from the audience and the
+ * room management lists the gag; a user asks with dice, and with a record whose chart opens; a user
+ * leaves a broadcast that ended without a notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -77,33 +91,74 @@ public class VoiceRoomActivitiesTest {
         return token;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    @Test
-    public void masterCreatesRoomAndItShowsAsLive() throws Exception {
-        logIn("13800000001");
-        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
-
+    /** Opens the master's screen on the room the master (logged in) created, once it shows the room. */
+    private VoiceRoomMarsterActivity openMasterRoom(VocieRoomCreatBean room) throws Exception {
         Activity consult = Robolectric.buildActivity(Activity.class).setup().get();
         VoiceRoomMarsterActivity.createRoom(consult, "星语老师", "20001", "星语老师", room, 2, false);
         controller = Robolectric.buildActivity(VoiceRoomMarsterActivity.class, shadowOf(consult).getNextStartedActivity()).create().start().resume();
         VoiceRoomMarsterActivity activity = (VoiceRoomMarsterActivity) controller.get();
         TextView name = activity.findViewById(R.id.tv_room_name);
-        await(() -> "星语老师".equals(name.getText().toString()));
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        return activity;
+    }
+
+    /** The room's IM group and seats as a master's app makes them, without the master's screen. */
+    private VocieRoomCreatBean openRoomWithoutScreen() {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        TRTCVoiceRoomDef.RoomParam param = new TRTCVoiceRoomDef.RoomParam();
+        param.roomName = "星语老师";
+        param.seatCount = 9;
+        TRTCVoiceRoom.sharedInstance(app).createRoom(room.getId(), param, null);
+        return room;
+    }
+
+    /** The activity's dialog fragment of the type, or null. */
+    private static <T> T dialog(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view with the id and text under view, or null. */
+    private static View shownText(View view, int id, String text) {
+        if (view.getId() == id && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void masterCreatesRoomFromConsultTabAndItShowsAsLive() throws Exception {
+        logIn("13800000001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().findViewById(R.id.rl_tab2).performClick();
+        View[] create = new View[1];
+        AppServer.waitFor(() -> (create[0] = main.get().findViewById(R.id.img_creat_room)) != null && create[0].isShown());
+        create[0].performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        Intent[] started = new Intent[1];
+        AppServer.waitFor(() -> started[0] != null || (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        controller = Robolectric.buildActivity(VoiceRoomMarsterActivity.class, started[0]).create().start().resume();
+        TextView name = controller.get().findViewById(R.id.tv_room_name);
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        String roomId = started[0].getIntExtra("room_id", 0) + "";
+        main.destroy();
 
         // What the consult list checks before letting a user in.
-        assertEquals(1, DefaultRetrofitAPI.api().getVoiceRoomStatus(room.getId() + "").blockingFirst().getData().getVoiceRoomStatus());
+        assertEquals(1, DefaultRetrofitAPI.api().getVoiceRoomStatus(roomId).blockingFirst().getData().getVoiceRoomStatus());
         V2TIMGroupInfoResult[] group = new V2TIMGroupInfoResult[1];
-        VoiceRoomManager.getInstance().getGroupInfo(room.getId() + "", new VoiceRoomManager.GetGroupInfoCallback() {
+        VoiceRoomManager.getInstance().getGroupInfo(roomId, new VoiceRoomManager.GetGroupInfoCallback() {
             @Override
             public void onSuccess(V2TIMGroupInfoResult result) {
                 group[0] = result;
@@ -136,7 +191,7 @@ public class VoiceRoomActivitiesTest {
         controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, intent).create().start().resume();
         VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
         TextView name = activity.findViewById(R.id.tv_room_name);
-        await(() -> "星语老师".equals(name.getText().toString()) && activity.mVoiceRoomSeatEntityList.size() == 8);
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()) && activity.mVoiceRoomSeatEntityList.size() == 8);
 
         // A click on the first seat of the list.
         activity.onItemClick(0);
@@ -152,12 +207,7 @@ public class VoiceRoomActivitiesTest {
     public void userJoinsQueueAndMasterSeesItWithoutOpeningTheList() throws Exception {
         logIn("13800000001");
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
-        Activity consult = Robolectric.buildActivity(Activity.class).setup().get();
-        VoiceRoomMarsterActivity.createRoom(consult, "星语老师", "20001", "星语老师", room, 2, false);
-        controller = Robolectric.buildActivity(VoiceRoomMarsterActivity.class, shadowOf(consult).getNextStartedActivity()).create().start().resume();
-        VoiceRoomMarsterActivity master = (VoiceRoomMarsterActivity) controller.get();
-        TextView name = master.findViewById(R.id.tv_room_name);
-        await(() -> "星语老师".equals(name.getText().toString()));
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
 
         // The user, in the room's IM group, pays a place in the queue from the queue dialog.
         appServer.server.setBalance("20002", 10);
@@ -165,17 +215,11 @@ public class VoiceRoomActivitiesTest {
         V2TIMManager.getInstance().joinGroup(room.getId() + "", "", null);
         XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
         shadowOf(Looper.getMainLooper()).idle();
-        VoiceRoomSortDialogFragment queue = null;
-        for (Fragment f : master.getSupportFragmentManager().getFragments()) {
-            if (f instanceof VoiceRoomSortDialogFragment) {
-                queue = (VoiceRoomSortDialogFragment) f;
-            }
-        }
-        queue.voiceRoomAddVoiceSort("1", "");
+        dialog(master, VoiceRoomSortDialogFragment.class).voiceRoomAddVoiceSort("1", "");
 
         // The master's waiting badge counts the user.
         TextView waiting = master.findViewById(R.id.rtv_red_wait);
-        await(() -> waiting.getVisibility() == View.VISIBLE && "1".equals(waiting.getText().toString()));
+        AppServer.waitFor(() -> waiting.getVisibility() == View.VISIBLE && "1".equals(waiting.getText().toString()));
     }
 
     @Test
@@ -192,7 +236,7 @@ public class VoiceRoomActivitiesTest {
         controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
         VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
         TextView name = activity.findViewById(R.id.tv_room_name);
-        await(() -> "星语老师".equals(name.getText().toString()));
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
 
         // The master's app reports the room closed, and no room notice reaches the user.
         Cache.addAccessToken(new AccessToken("", masterToken));
@@ -200,6 +244,162 @@ public class VoiceRoomActivitiesTest {
 
         // A minute on, the user's heartbeat finds the broadcast over and the screen leaves.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        await(activity::isFinishing);
+        AppServer.waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void userEntersLiveRoomFromConsultList() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        logIn("13800000002");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().findViewById(R.id.rl_tab2).performClick();
+        View[] name = new View[1];
+        AppServer.waitFor(() -> (name[0] = shownText(main.get().findViewById(R.id.vp), R.id.tv_name, "星语老师")) != null);
+        View row = name[0];
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent[] started = new Intent[1];
+        AppServer.waitFor(() -> started[0] != null || (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertEquals(VoiceRoomAudienceActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(room.getId(), started[0].getIntExtra("room_id", 0));
+        main.destroy();
+    }
+
+    @Test
+    public void masterAnswersQueuedUserThenHangsUp() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        appServer.server.setBalance("20002", 10);
+        logIn("13800000002");
+        V2TIMManager.getInstance().joinGroup(room.getId() + "", "", null);
+        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", "1", "").blockingFirst();
+        VoiceRoomManager.getInstance().sendNotice(room.getId() + "", 112);
+        logIn("13800000001");
+
+        // The tip on the next caller pops up; the master answers.
+        AppServer.waitFor(() -> dialog(master, VoiceRoomCallTipDialogFragment.class) != null);
+        dialog(master, VoiceRoomCallTipDialogFragment.class).getView().findViewById(R.id.tv_ok).performClick();
+
+        AppServer.waitFor(() -> master.findViewById(R.id.ll_master_speak).getVisibility() == View.VISIBLE && master.mVoiceRoomSeatEntityList.get(2).isUsed);
+        assertEquals("20002", master.mVoiceRoomSeatEntityList.get(2).userId);
+        assertEquals(1, DefaultRetrofitAPI.api().voiceRoomVoiceSort(room.getId() + "").blockingFirst().getData().get(0).getVoiceStatus());
+
+        // The master hangs up: the seat is free and the queue empty.
+        master.findViewById(R.id.tv_master_hang_up).performClick();
+        AppServer.waitFor(() -> !master.mVoiceRoomSeatEntityList.get(2).isUsed);
+        assertTrue(DefaultRetrofitAPI.api().voiceRoomVoiceSort(room.getId() + "").blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void masterSeesTheIncomeOfAnsweredCalls() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        appServer.server.setBalance("20002", 10);
+        logIn("13800000002");
+        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", "1", "").blockingFirst();
+        String recordId = DefaultRetrofitAPI.api().voiceRoomVoiceSort(room.getId() + "").blockingFirst().getData().get(0).getRecordId();
+        logIn("13800000001");
+        DefaultRetrofitAPI.api().getVoiceRoomAnswer(recordId).blockingFirst();
+
+        master.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View income = dialog(master, VoiceRoomFieldIncomeDialogFragment.class).getView();
+        TextView title = income.findViewById(R.id.tv_title);
+        AppServer.waitFor(() -> "本场收益（1）".equals(title.getText().toString()));
+        // The seat's price 1 at the master's share of 70%.
+        assertEquals("0.70", ((TextView) income.findViewById(R.id.tv_waite_count)).getText().toString());
+    }
+
+    @Test
+    public void masterGagsUserFromAudienceAndManagementListsIt() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        logIn("13800000002");
+        DefaultRetrofitAPI.api().voiceRoomUserIntoRoom(room.getId() + "").blockingFirst();
+        logIn("13800000001");
+        master.voiceRoomInfo();
+        RecyclerView audience = master.findViewById(R.id.rv_audience);
+        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
+        // The placeholder layout stacks every view, this list below the screen: lay it out on its own.
+        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        audience.layout(0, 0, 1000, 200);
+        audience.getChildAt(0).performClick();
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_name1) != null);
+        Dialog actions = ShadowDialog.getLatestDialog();
+        assertEquals("禁言", ((TextView) actions.findViewById(R.id.tv_name1)).getText().toString());
+        actions.findViewById(R.id.ll_tab1).performClick();
+        AppServer.waitFor(() -> DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getGagStatus() == 1);
+
+        master.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView count = dialog(master, VoiceRoomManagementDialogFragment.class).getView().findViewById(R.id.tv_count);
+        AppServer.waitFor(() -> "当前被禁言用户：1人".equals(count.getText().toString()));
+    }
+
+    @Test
+    public void userAsksWithDiceAndTheAskIsListed() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        logIn("13800000002");
+        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
+        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
+        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
+        TextView name = activity.findViewById(R.id.tv_room_name);
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+
+        activity.findViewById(R.id.btn_call_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View ask = dialog(activity, VoiceRoomSendASKDialogFragment.class).getView();
+        // The dice roll, shown a moment, is sent by itself.
+        ask.findViewById(R.id.ll_tab3).performClick();
+        RecyclerView list = ask.findViewById(R.id.recycler_view);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(3, DefaultRetrofitAPI.api().getVoiceRoomConsultPage("1", "10", room.getId() + "").blockingFirst().getData().getRecords().get(0).getSendType());
+    }
+
+    @Test
+    public void userAsksWithRecordAndOpensItsChart() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        logIn("13800000002");
+        DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市", "上海市", "黄浦区",
+                "上海市", "上海市", "黄浦区", "1").blockingFirst();
+        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
+        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
+        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
+        TextView name = activity.findViewById(R.id.tv_room_name);
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+
+        // The user picks the record in the record list the ask dialog opens.
+        activity.findViewById(R.id.btn_call_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View ask = dialog(activity, VoiceRoomSendASKDialogFragment.class).getView();
+        ask.findViewById(R.id.ll_tab1).performClick();
+        ActivityController<RouterFragmentActivity> records = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        AppServer.waitFor(() -> shownText(records.get().getWindow().getDecorView(), R.id.tv_name, "小星") != null);
+        records.get().findViewById(R.id.tv_ok).performClick();
+        records.destroy();
+        // The record list brings the room back to the front.
+        assertEquals(VoiceRoomAudienceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView list = ask.findViewById(R.id.recycler_view);
+        AppServer.waitFor(() -> list.getChildCount() == 1);
+
+        // RouterFragmentActivity.start takes one page a half second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.getChildAt(0).findViewById(R.id.view_view).performClick();
+        ActivityController<RouterFragmentActivity> chart = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小星", ((TextView) chart.get().findViewById(R.id.tv_name1)).getText().toString());
+        chart.destroy();
     }
 }
