@@ -182,8 +182,8 @@ final class Accounts {
         s.route("POST", "home/newPeopleCouponsHintFlag", r -> {
             String me = r.uid();
             List<Map<String, Object>> mine = s.where("coupons", c -> c.get("userId").equals(me) && status(c) == 0);
-            boolean ask = mine.stream().anyMatch(c -> "0".equals(c.get("projectType")));
-            boolean voice = mine.stream().anyMatch(c -> !"0".equals(c.get("projectType")));
+            boolean ask = mine.stream().anyMatch(c -> "0".equals(c.get("useType")));
+            boolean voice = mine.stream().anyMatch(c -> !"0".equals(c.get("useType")));
             return map("askFlag", ask, "voiceFlag", voice, "voiceMsg", voice ? "你有新人优惠券待使用" : "");
         });
         // whether the user has seen the home guide: false the first time (the app then shows the guide layout)
@@ -480,7 +480,7 @@ final class Accounts {
     static List<Map<String, Object>> usable(StubServer s, Map<String, Object> u, String objId, String type) {
         double price = price(s, objId, type);
         return s.where("coupons", c -> c.get("userId").equals(u.get("userId")) && status(c) == 0
-                && type.equals(str(c.get("projectType"))) && price >= num(c.get("ruleVal")));
+                && type.equals(str(c.get("useType"))) && price >= num(c.get("ruleVal")));
     }
 
     /** The amount a coupon takes off; fails when it is not the user's or cannot be used here. */

@@ -57,12 +57,14 @@ final class Asks {
             double full = paid ? Accounts.price(s, String.valueOf(askType), "0") : 0;
             double price = paid ? full - Accounts.discount(s, u, r.s("userCouponsId"), String.valueOf(askType), "0") : 0;
             String f = "tbAskInfoDto.";
+            // a chart ask comes without its wheel (the app sends starImg empty): it gets its records' wheel
             Map<String, Object> a = map("userId", u.get("userId"), "nickname", u.get("nickName"), "userHeadImg", u.get("headImage"),
                     "type", type, "typeName", type >= 0 && type < TYPES.length ? TYPES[type] : "", "askType", askType, "askTypeName", ASK_TYPES[askType],
                     "askuserType", paid ? 1 : 0, "askuserTypeName", paid ? "悬赏" : "免费", "content", r.s("content"),
                     "price", money(price), "originalPrice", money(full), "askStatus", 0, "replyStatus", 0, "inqStatus", 0,
                     "evaluationStatus", 0, "sendType", 0, "masterId", "", "masterName", "", "createTime", now(), "updateTime", now(),
-                    "starImg", r.s(f + "starImg"), "askRecordId", r.s(f + "recordId"), "askUsRecordId", r.s(f + "usRecordId"));
+                    "starImg", r.s(f + "starImg").isEmpty() && askType < 2 && !r.s(f + "recordId").isEmpty()
+                            ? Charts.svg(s, r.s(f + "recordId"), askType == 1 ? r.s(f + "usRecordId") : "") : r.s(f + "starImg"), "askRecordId", r.s(f + "recordId"), "askUsRecordId", r.s(f + "usRecordId"));
             fill(s, r, f, a);
             s.insert("asks", "id", a);
             if (paid) {

@@ -54,11 +54,7 @@ final class Charts {
         s.route("POST", "userRecord/single", r -> chart(s, shown(s, r, r.need("recordId")), null, r));
         s.route("POST", "userRecord/double", r -> chart(s, shown(s, r, r.need("recordId")), shown(s, r, r.need("recordTwoId")), r));
         s.route("POST", "userRecord/xingpanSay", r -> readings(s, positions(s, shown(s, r, r.need("recordId")))));
-        s.route("GET", "tbAsk/askXingpan", r -> {
-            Map<String, Object> one = s.must("records", "id", r.need("recordId"));
-            Map<String, Object> two = r.s("usRecordId").isEmpty() ? null : s.must("records", "id", r.s("usRecordId"));
-            return map("svg", svg(s, positions(s, one), two == null ? null : positions(s, two), null));
-        });
+        s.route("GET", "tbAsk/askXingpan", r -> map("svg", svg(s, r.need("recordId"), r.s("usRecordId"))));
         s.route("POST", "userRecord/userLuck", r -> luck(s, r));
         s.route("GET", "tbLuckCompositeImp/getComposite", r -> composite(s, mine(s, r, r.need("recodeId")), mine(s, r, r.need("usRecodeId"))));
         s.route("POST", "tbLuckCompositeImp/custPage", r -> {
@@ -339,6 +335,12 @@ final class Charts {
                     "chartType", 1, "degree", (int) (p[i] % 30)));
         }
         return out;
+    }
+
+    /** The wheel of a record, with a second record's planets when its id is not empty (the chart of a Q&A ask). */
+    static String svg(StubServer s, String recordId, String usRecordId) {
+        return svg(s, positions(s, s.must("records", "id", recordId)),
+                usRecordId.isEmpty() ? null : positions(s, s.must("records", "id", usRecordId)), null);
     }
 
     /** The chart wheel: sign sectors, house cusps, the shown planets (all when null) of one or two records and their aspects. */

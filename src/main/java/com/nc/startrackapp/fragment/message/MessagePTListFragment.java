@@ -171,8 +171,7 @@ public class MessagePTListFragment extends MVPBaseListFragment<SystemMessageCont
 
     @Override
     public void getMessageLsitSuccess(List<MessageReadBean> readBeans) {
-        // Re-enables loading first. updateList gets exactly what the presenter passed, which may
-        // be null.
+        // Re-enables loading first. updateList gets exactly what the presenter passed.
         canLoad = true;
         hideProgressDialog();
         setRefresh(false);

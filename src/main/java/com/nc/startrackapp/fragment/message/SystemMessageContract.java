@@ -12,7 +12,7 @@ import java.util.List;
 public class SystemMessageContract {
     interface View extends ListBaseView {
         /**
-         * readBeans may be null; SystemMessagePresenter always passes null.
+         * SystemMessagePresenter always passes an empty list.
          */
         void getMessageLsitSuccess(List<MessageReadBean> readBeans);
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Confirming an order for a master's service pays it from the balance and opens the paid page.
+ * Confirming an order for a master's service pays it from the balance and opens the paid page, which
+ * shows the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderFragmentTest {
@@ -49,5 +52,10 @@ public class ConfirmOrderFragmentTest {
         Intent paid = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderPayOKFragment.class, paid.getSerializableExtra("fragment_class"));
         assertEquals(70.0, appServer.server.balance("20002"), 0.001);
+        ActivityController<RouterFragmentActivity> page = Robolectric.buildActivity(RouterFragmentActivity.class, paid).setup();
+        // the paid page shows the order the server made and its service
+        assertTrue(((TextView) page.get().findViewById(R.id.comOtherPerPayOrderId)).getText().toString().matches("订单号：\\d+"));
+        assertEquals("咨询项目：本命盘解读", ((TextView) page.get().findViewById(R.id.comOtherPerPayOrderProName)).getText().toString());
+        page.destroy();
     }
 }

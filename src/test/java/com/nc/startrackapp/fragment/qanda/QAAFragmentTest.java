@@ -76,6 +76,9 @@ public class QAAFragmentTest {
         list.getChildAt(2).findViewById(R.id.img_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
         AppServer.waitFor(() -> listed() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
 
         list.getChildAt(1).findViewById(R.id.img_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
@@ -88,6 +91,8 @@ public class QAAFragmentTest {
         reasons.getChildAt(2).performClick();
         report.requireView().findViewById(R.id.rtv_ok).performClick();
         AppServer.waitFor(() -> fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName()) == null);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
 
         list.getChildAt(0).findViewById(R.id.img_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab4).performClick();

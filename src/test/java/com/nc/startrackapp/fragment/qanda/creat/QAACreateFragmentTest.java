@@ -97,6 +97,7 @@ public class QAACreateFragmentTest {
         QAAListBean q = myLastQuestion();
         assertEquals(0, q.getAskType());
         assertEquals(record, q.getAskRecordId());
+        assertEquals("<svg", q.getStarImg().substring(0, 4));
         picker.destroy();
         screen.destroy();
     }

@@ -26,6 +26,7 @@ import com.nc.startrackapp.activity.XPDialogManager;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.home.RecordInfoBean;
+import com.nc.startrackapp.fragment.my.follow.MyBlackListVoiceRoomFragment;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.TRTCVoiceRoom;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.TRTCVoiceRoomDef;
 import com.nc.startrackapp.liteav.trtcvoiceroom.model.VoiceRoomManager;
@@ -58,8 +59,9 @@ import java.time.Duration;
  * A master opens a voice room from the consult tab and it is live; a user enters a live room from the
  * consult list; a user takes a seat; a user joins the queue and the master sees it; the master answers
  * a queued user and hangs up, and sees the income; the master gags a user from the audience and the
- * room management lists the gag; a user asks with dice, and with a record whose chart opens; a user
- * leaves a broadcast that ended without a notice.
+ * room management lists the gag; the master blocks a user, who then can't enter, and removes him from
+ * the black list; a user asks with dice, and with a record whose chart opens; a user leaves a
+ * broadcast that ended without a notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -401,5 +403,56 @@ public class VoiceRoomActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("小星", ((TextView) chart.get().findViewById(R.id.tv_name1)).getText().toString());
         chart.destroy();
+    }
+
+    @Test
+    public void masterBlocksUserWhoCannotEnterAndRemovesHimFromTheBlackList() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        logIn("13800000002");
+        DefaultRetrofitAPI.api().voiceRoomUserIntoRoom(room.getId() + "").blockingFirst();
+        logIn("13800000001");
+        master.voiceRoomInfo();
+        RecyclerView audience = master.findViewById(R.id.rv_audience);
+        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
+        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        audience.layout(0, 0, 1000, 200);
+        audience.getChildAt(0).performClick();
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_name2) != null);
+        Dialog actions = ShadowDialog.getLatestDialog();
+        assertEquals("加入黑名单", ((TextView) actions.findViewById(R.id.tv_name2)).getText().toString());
+        actions.findViewById(R.id.ll_tab2).performClick();
+        AppServer.waitFor(() -> DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus() == 1);
+
+        // The master's black list in the room management lists him.
+        master.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment blacks = null;
+        for (Fragment f : dialog(master, VoiceRoomManagementDialogFragment.class).getChildFragmentManager().getFragments()) {
+            blacks = f instanceof MyBlackListVoiceRoomFragment ? f : blacks;
+        }
+        TextView count = blacks.getView().findViewById(R.id.tv_count);
+        AppServer.waitFor(() -> "当前被拉黑用户：1人".equals(count.getText().toString()));
+        RecyclerView list = blacks.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 400);
+        assertEquals("塔罗月影", ((TextView) list.getChildAt(0).findViewById(R.id.img_name)).getText().toString());
+
+        // The blocked user's room screen closes at once.
+        logIn("13800000002");
+        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
+        ActivityController<VoiceRoomAudienceActivity> user = Robolectric.buildActivity(VoiceRoomAudienceActivity.class,
+                shadowOf(app).getNextStartedActivity()).create().start().resume();
+        AppServer.waitFor(user.get()::isFinishing);
+        user.pause().stop().destroy();
+
+        // Removing takes him off the list.
+        logIn("13800000001");
+        list.getChildAt(0).findViewById(R.id.tv_remove).performClick();
+        AppServer.waitFor(() -> "当前被拉黑用户：0人".equals(count.getText().toString()));
+        assertEquals(0, DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus());
     }
 }
