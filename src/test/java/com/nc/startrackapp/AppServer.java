@@ -53,9 +53,14 @@ public class AppServer extends ExternalResource {
         System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
         DefaultRetrofitAPI.destroy();
         if (phone != null) {
-            String token = DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken();
-            Cache.addAccessToken(new AccessToken(userId, token));
+            logIn(phone, userId);
         }
+    }
+
+    /** Logs the account in by password, caching its token for the user id. */
+    public static void logIn(String phone, String userId) {
+        String token = DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken();
+        Cache.addAccessToken(new AccessToken(userId, token));
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 
 import java.time.Duration;
@@ -40,10 +39,6 @@ public class QAAFragmentTest {
     @Rule
     public final AppServer appServer = new AppServer();
 
-    private static void login(String phone, String userId) {
-        Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
-    }
-
     private static String ask(String content) {
         return DefaultRetrofitAPI.api().getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "0", "3", "0",
                 content, "").blockingFirst().getData().getId();
@@ -56,10 +51,10 @@ public class QAAFragmentTest {
     @Test
     public void listsAndShieldsReportsDeletesFromTheMenu() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
-        login("13800000001", "20001");
+        AppServer.logIn("13800000001", "20001");
         ask("别人的问题");
         ask("想举报的问题");
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         Cache.addUserInfo(api.getUserInfo().blockingFirst().getData().getUserInfo());
         ask("我的问题");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

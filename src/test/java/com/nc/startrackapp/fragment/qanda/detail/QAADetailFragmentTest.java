@@ -14,8 +14,6 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
-import com.nc.startrackapp.storage.cache.Cache;
 
 import java.time.Duration;
 
@@ -35,18 +33,14 @@ public class QAADetailFragmentTest {
     @Rule
     public final AppServer appServer = new AppServer();
 
-    private static void login(String phone, String userId) {
-        Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
-    }
-
     @Test
     public void answersAFreeQuestion() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AffiliateService api = DefaultRetrofitAPI.api();
-        login("13800000001", "20001");
+        AppServer.logIn("13800000001", "20001");
         String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "0", "3", "0",
                 "最近适合搬家吗？", "").blockingFirst().getData().getId();
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         RouterFragmentActivity.start(app, false, QAADetailFragment.class, new Object[]{api.getAskInfo(id).blockingFirst().getData()});
         ActivityController<RouterFragmentActivity> screen = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();

@@ -12,7 +12,6 @@ import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.BaseFragment;
-import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 import java.time.Duration;
 import org.junit.Rule;
@@ -35,24 +34,25 @@ public class QAADetailRewardFragmentTest {
     @Rule
     public final AppServer appServer = new AppServer();
 
-    private static void login(String phone, String userId) {
-        Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
-    }
-
     private static ActivityController<RouterFragmentActivity> open(Class<? extends BaseFragment> screen, String id) {
         Application app = RuntimeEnvironment.getApplication();
         RouterFragmentActivity.start(app, true, screen, id);
         return Robolectric.buildActivity(RouterFragmentActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
+    /** A paid dice question the user (with 100 on the balance) asks; its id. */
+    private String paidQuestion(String phone, String userId, String content) {
+        appServer.server.setBalance(userId, 100);
+        AppServer.logIn(phone, userId);
+        return DefaultRetrofitAPI.api().getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
+                content, "").blockingFirst().getData().getId();
+    }
+
     @Test
     public void masterAnswersAndAskerAppraises() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
-        appServer.server.setBalance("20002", 100);
-        login("13800000002", "20002");
-        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
-                "今年能换工作吗？", "").blockingFirst().getData().getId();
-        login("13800000001", "20001");
+        String id = paidQuestion("13800000002", "20002", "今年能换工作吗？");
+        AppServer.logIn("13800000001", "20001");
         api.getAskGrabOrder(id).blockingFirst();
         double before = appServer.server.balance("20001");
 
@@ -64,7 +64,7 @@ public class QAADetailRewardFragmentTest {
         assertTrue(appServer.server.balance("20001") > before);
         detail.destroy();
 
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         ActivityController<RouterFragmentActivity> appraise = open(QAAAppraiseAboutFragment.class, id);
         ((EditText) appraise.get().findViewById(R.id.et_input)).setText("解答很清楚");
         appraise.get().findViewById(R.id.tv_ok).performClick();
@@ -76,15 +76,12 @@ public class QAADetailRewardFragmentTest {
     @Test
     public void askerFollowsUpOnceAndMasterReplies() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
-        appServer.server.setBalance("20002", 100);
-        login("13800000002", "20002");
-        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
-                "明年适合创业吗？", "").blockingFirst().getData().getId();
-        login("13800000001", "20001");
+        String id = paidQuestion("13800000002", "20002", "明年适合创业吗？");
+        AppServer.logIn("13800000001", "20001");
         api.getAskGrabOrder(id).blockingFirst();
         api.getAskCommentAdd(id, "明年上半年更好。", "").blockingFirst();
 
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         ActivityController<RouterFragmentActivity> asker = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         asker.get().findViewById(R.id.tv_selected2).performClick();
@@ -94,7 +91,7 @@ public class QAADetailRewardFragmentTest {
         AppServer.waitFor(() -> asker.get().findViewById(R.id.tv_selected2).getVisibility() != android.view.View.VISIBLE);
         asker.destroy();
 
-        login("13800000001", "20001");
+        AppServer.logIn("13800000001", "20001");
         ActivityController<RouterFragmentActivity> master = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(master.get().findViewById(R.id.ll_send).isShown());
@@ -108,18 +105,15 @@ public class QAADetailRewardFragmentTest {
     @Test
     public void grabClosesWhenAnotherMasterTookTheQuestion() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
-        appServer.server.setBalance("20003", 100);
-        login("13800000003", "20003");
-        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "1",
-                "要不要换城市？", "").blockingFirst().getData().getId();
-        login("13800000002", "20002");
+        String id = paidQuestion("13800000003", "20003", "要不要换城市？");
+        AppServer.logIn("13800000002", "20002");
         Cache.addUserInfo(api.getUserInfo().blockingFirst().getData().getUserInfo());
         ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        login("13800000001", "20001");
+        AppServer.logIn("13800000001", "20001");
         api.getAskGrabOrder(id).blockingFirst();
 
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         detail.get().findViewById(R.id.tv_ok).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         AppServer.waitFor(detail.get()::isFinishing);

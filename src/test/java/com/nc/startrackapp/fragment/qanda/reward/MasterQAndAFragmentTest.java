@@ -13,8 +13,6 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.bean.AccessToken;
-import com.nc.startrackapp.storage.cache.Cache;
 
 import java.time.Duration;
 
@@ -34,18 +32,14 @@ public class MasterQAndAFragmentTest {
     @Rule
     public final AppServer appServer = new AppServer();
 
-    private static void login(String phone, String userId) {
-        Cache.addAccessToken(new AccessToken(userId, DefaultRetrofitAPI.api().getLoginPw(phone, "123456").blockingFirst().getData().getAuthToken()));
-    }
-
     @Test
     public void masterGrabsAPaidQuestion() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
         appServer.server.setBalance("20003", 100);
-        login("13800000003", "20003");
+        AppServer.logIn("13800000003", "20003");
         String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "2", "3", "1",
                 "跳槽的时机到了吗？", "").blockingFirst().getData().getId();
-        login("13800000002", "20002");
+        AppServer.logIn("13800000002", "20002");
         Application app = RuntimeEnvironment.getApplication();
         RouterFragmentActivity.start(app, false, MasterQAndAFragment.class);
         ActivityController<RouterFragmentActivity> screen = Robolectric.buildActivity(RouterFragmentActivity.class,

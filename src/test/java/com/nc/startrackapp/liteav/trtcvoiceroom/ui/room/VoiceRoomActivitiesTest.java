@@ -115,6 +115,40 @@ public class VoiceRoomActivitiesTest {
         return room;
     }
 
+    /** The logged-in user enters the room on the audience screen, once it shows the room. */
+    private VoiceRoomAudienceActivity enterAsAudience(VocieRoomCreatBean room) throws Exception {
+        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
+        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
+        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
+        TextView name = activity.findViewById(R.id.tv_room_name);
+        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        return activity;
+    }
+
+    /** User 20002 joins the master's room; the master taps him in the audience, which opens the actions once labelId shows. */
+    private Dialog audienceActions(VocieRoomCreatBean room, VoiceRoomMarsterActivity master, int labelId) throws Exception {
+        logIn("13800000002");
+        DefaultRetrofitAPI.api().voiceRoomUserIntoRoom(room.getId() + "").blockingFirst();
+        logIn("13800000001");
+        master.voiceRoomInfo();
+        RecyclerView audience = master.findViewById(R.id.rv_audience);
+        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
+        // The placeholder layout stacks every view, this list below the screen: lay it out on its own.
+        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        audience.layout(0, 0, 1000, 200);
+        audience.getChildAt(0).performClick();
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(labelId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the master's "more" and then the tab of its menu. */
+    private static void more(VoiceRoomMarsterActivity master, int tabId) {
+        master.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The activity's dialog fragment of the type, or null. */
     private static <T> T dialog(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -188,12 +222,8 @@ public class VoiceRoomActivitiesTest {
         assertEquals(0, created[0]);
 
         logIn("13800000002");
-        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, intent).create().start().resume();
-        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
-        TextView name = activity.findViewById(R.id.tv_room_name);
-        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()) && activity.mVoiceRoomSeatEntityList.size() == 8);
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
+        AppServer.waitFor(() -> activity.mVoiceRoomSeatEntityList.size() == 8);
 
         // A click on the first seat of the list.
         activity.onItemClick(0);
@@ -226,19 +256,10 @@ public class VoiceRoomActivitiesTest {
 
     @Test
     public void userLeavesBroadcastThatEndedWithoutNotice() throws Exception {
-        String masterToken = logIn("13800000001");
-        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
-        TRTCVoiceRoomDef.RoomParam param = new TRTCVoiceRoomDef.RoomParam();
-        param.roomName = "星语老师";
-        param.seatCount = 9;
-        TRTCVoiceRoom.sharedInstance(app).createRoom(room.getId(), param, null);
-
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        String masterToken = Cache.getAccessToken().getM();
         logIn("13800000002");
-        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
-        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
-        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
-        TextView name = activity.findViewById(R.id.tv_room_name);
-        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
 
         // The master's app reports the room closed, and no room notice reaches the user.
         Cache.addAccessToken(new AccessToken("", masterToken));
@@ -308,10 +329,7 @@ public class VoiceRoomActivitiesTest {
         logIn("13800000001");
         DefaultRetrofitAPI.api().getVoiceRoomAnswer(recordId).blockingFirst();
 
-        master.findViewById(R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        more(master, R.id.ll_tab3);
         View income = dialog(master, VoiceRoomFieldIncomeDialogFragment.class).getView();
         TextView title = income.findViewById(R.id.tv_title);
         AppServer.waitFor(() -> "本场收益（1）".equals(title.getText().toString()));
@@ -324,26 +342,12 @@ public class VoiceRoomActivitiesTest {
         logIn("13800000001");
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
         VoiceRoomMarsterActivity master = openMasterRoom(room);
-        logIn("13800000002");
-        DefaultRetrofitAPI.api().voiceRoomUserIntoRoom(room.getId() + "").blockingFirst();
-        logIn("13800000001");
-        master.voiceRoomInfo();
-        RecyclerView audience = master.findViewById(R.id.rv_audience);
-        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
-        // The placeholder layout stacks every view, this list below the screen: lay it out on its own.
-        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        audience.layout(0, 0, 1000, 200);
-        audience.getChildAt(0).performClick();
-        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_name1) != null);
-        Dialog actions = ShadowDialog.getLatestDialog();
+        Dialog actions = audienceActions(room, master, R.id.tv_name1);
         assertEquals("禁言", ((TextView) actions.findViewById(R.id.tv_name1)).getText().toString());
         actions.findViewById(R.id.ll_tab1).performClick();
         AppServer.waitFor(() -> DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getGagStatus() == 1);
 
-        master.findViewById(R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        more(master, R.id.ll_tab2);
         TextView count = dialog(master, VoiceRoomManagementDialogFragment.class).getView().findViewById(R.id.tv_count);
         AppServer.waitFor(() -> "当前被禁言用户：1人".equals(count.getText().toString()));
     }
@@ -352,11 +356,7 @@ public class VoiceRoomActivitiesTest {
     public void userAsksWithDiceAndTheAskIsListed() throws Exception {
         VocieRoomCreatBean room = openRoomWithoutScreen();
         logIn("13800000002");
-        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
-        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
-        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
-        TextView name = activity.findViewById(R.id.tv_room_name);
-        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
 
         activity.findViewById(R.id.btn_call_2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -374,11 +374,7 @@ public class VoiceRoomActivitiesTest {
         logIn("13800000002");
         DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市", "上海市", "黄浦区",
                 "上海市", "上海市", "黄浦区", "1").blockingFirst();
-        VoiceRoomAudienceActivity.enterRoom(app, room.getId(), "20002", "塔罗月影", 2);
-        controller = Robolectric.buildActivity(VoiceRoomAudienceActivity.class, shadowOf(app).getNextStartedActivity()).create().start().resume();
-        VoiceRoomAudienceActivity activity = (VoiceRoomAudienceActivity) controller.get();
-        TextView name = activity.findViewById(R.id.tv_room_name);
-        AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
 
         // The user picks the record in the record list the ask dialog opens.
         activity.findViewById(R.id.btn_call_2).performClick();
@@ -410,26 +406,13 @@ public class VoiceRoomActivitiesTest {
         logIn("13800000001");
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
         VoiceRoomMarsterActivity master = openMasterRoom(room);
-        logIn("13800000002");
-        DefaultRetrofitAPI.api().voiceRoomUserIntoRoom(room.getId() + "").blockingFirst();
-        logIn("13800000001");
-        master.voiceRoomInfo();
-        RecyclerView audience = master.findViewById(R.id.rv_audience);
-        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
-        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        audience.layout(0, 0, 1000, 200);
-        audience.getChildAt(0).performClick();
-        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_name2) != null);
-        Dialog actions = ShadowDialog.getLatestDialog();
+        Dialog actions = audienceActions(room, master, R.id.tv_name2);
         assertEquals("加入黑名单", ((TextView) actions.findViewById(R.id.tv_name2)).getText().toString());
         actions.findViewById(R.id.ll_tab2).performClick();
         AppServer.waitFor(() -> DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus() == 1);
 
         // The master's black list in the room management lists him.
-        master.findViewById(R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        more(master, R.id.ll_tab2);
         Fragment blacks = null;
         for (Fragment f : dialog(master, VoiceRoomManagementDialogFragment.class).getChildFragmentManager().getFragments()) {
             blacks = f instanceof MyBlackListVoiceRoomFragment ? f : blacks;
