@@ -10,7 +10,11 @@ import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.Utils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -44,6 +48,10 @@ public class AppServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife takes no click until its posted re-enable runs; a test that ended before it ran left it off
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         // RouterFragmentActivity.start ignores a start within half a second of the last one, an earlier test's
         // too, as the clock restarts per test: wait until the gate takes one, then a second more
         while (Utils.isFastDoubleClick()) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
@@ -40,6 +41,12 @@ public class QAADetailRewardFragmentTest {
         return Robolectric.buildActivity(RouterFragmentActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
+    /** Waits until the detail screen shows the question it loaded. */
+    private static void loaded(ActivityController<RouterFragmentActivity> detail) throws InterruptedException {
+        TextView asker = detail.get().findViewById(R.id.comItemOtherPerCName);
+        AppServer.waitFor(() -> asker.getText().length() > 0);
+    }
+
     /** A paid dice question the user (with 100 on the balance) asks; its id. */
     private String paidQuestion(String phone, String userId, String content) {
         appServer.server.setBalance(userId, 100);
@@ -58,6 +65,7 @@ public class QAADetailRewardFragmentTest {
 
         ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loaded(detail);
         ((EditText) detail.get().findViewById(R.id.ed_speak)).setText("下半年机会较多。");
         detail.get().findViewById(R.id.tv_send).performClick();
         AppServer.waitFor(() -> api.getAskInfo(id).blockingFirst().getData().getAskStatus() == 2);
@@ -84,6 +92,7 @@ public class QAADetailRewardFragmentTest {
         AppServer.logIn("13800000002", "20002");
         ActivityController<RouterFragmentActivity> asker = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loaded(asker);
         asker.get().findViewById(R.id.tv_selected2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) asker.get().findViewById(R.id.ed_answer)).setText("具体是哪个月？");
@@ -94,6 +103,7 @@ public class QAADetailRewardFragmentTest {
         AppServer.logIn("13800000001", "20001");
         ActivityController<RouterFragmentActivity> master = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loaded(master);
         assertTrue(master.get().findViewById(R.id.ll_send).isShown());
         ((EditText) master.get().findViewById(R.id.ed_speak)).setText("三月。");
         master.get().findViewById(R.id.tv_send).performClick();
@@ -110,6 +120,7 @@ public class QAADetailRewardFragmentTest {
         Cache.addUserInfo(api.getUserInfo().blockingFirst().getData().getUserInfo());
         ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loaded(detail);
         AppServer.logIn("13800000001", "20001");
         api.getAskGrabOrder(id).blockingFirst();
 
