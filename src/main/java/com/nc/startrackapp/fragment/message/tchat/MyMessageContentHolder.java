@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.nc.startrackapp.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.SelectTextHelper;
 
@@ -33,6 +34,8 @@ public abstract class MyMessageContentHolder extends MyMessageBaseHolder {
         if (itemView instanceof LinearLayout) {
             ((LinearLayout) itemView).setGravity(msg.isSelf() ? Gravity.END : Gravity.START);
         }
+        // the bubble tells own messages from the other side's; holders with their own card clear it
+        msgArea.setBackgroundResource(msg.isSelf() ? R.drawable.ui_chat_bubble_self : R.drawable.ui_chat_bubble_other);
         layoutVariableViews(msg, position);
     }
 
