@@ -119,6 +119,9 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
             mTRTCVoiceRoom.muteLocalAudio(mute);
         });
         mBtnLeaveSeat.setOnClickListener(v -> mTRTCVoiceRoom.leaveSeat(null));
+        // The queue and ask buttons are the audience's (the layout starts them hidden for the master).
+        findViewById(com.nc.startrackapp.R.id.btn_call_1).setVisibility(View.VISIBLE);
+        findViewById(com.nc.startrackapp.R.id.btn_call_2).setVisibility(View.VISIBLE);
         findViewById(com.nc.startrackapp.R.id.btn_call_1).setOnClickListener(v -> {
             if (XPDialogManager.isInit()) {
                 XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(mRoomId + "", mMainSeatUserId);
