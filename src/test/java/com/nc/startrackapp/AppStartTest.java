@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,7 +35,8 @@ import java.io.FileOutputStream;
 /**
  * The app's start, and the README's start command: the launcher shows the splash, whose
  * count-down opens the main screen with its five tabs, which offers the server's newer version;
- * prints the screen's texts and writes its screenshot.
+ * the splash's banner from the server shows at the next start. Prints the main screen's texts and
+ * writes its screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,10 @@ public class AppStartTest {
         }
         assertNotNull("the count-down opens the main screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // the banner that the splash loaded from the server shows at the next start
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class).setup();
+        AppServer.waitFor(() -> ((ImageView) again.get().findViewById(R.id.icon_mark)).getDrawable() != null);
+        again.destroy();
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();

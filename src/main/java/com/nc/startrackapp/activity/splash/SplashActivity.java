@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.api.config.ShowConfig;
 import com.nc.startrackapp.base.BaseActivity;
 import com.nc.startrackapp.databinding.ActivitySplashBinding;
@@ -79,7 +80,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
                 new File(ShowConfig.getLaunchImageCacheFolderPath()).mkdirs();
                 for (CBannerBean banner : types) {
                     if (!TextUtils.isEmpty(banner.getImage())) {
-                        File image = Glide.with(context).asFile().load(banner.getImage()).submit().get();
+                        File image = Glide.with(context).asFile().load(APIConfig.getAPIHost() + banner.getImage()).submit().get();
                         Files.copy(image.toPath(), Paths.get(FileUtils.convertFileName(ShowConfig.getLaunchImageCacheFolderPath(), banner.getImage())), StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
