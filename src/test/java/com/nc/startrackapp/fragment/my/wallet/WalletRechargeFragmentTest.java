@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A WeChat recharge opens the H5 pay page and leaves the balance as it was until paid.
+ * A WeChat recharge of a preset amount opens the H5 pay page and leaves the balance as it was until paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeFragmentTest {
@@ -41,7 +43,12 @@ public class WalletRechargeFragmentTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        ((EditText) activity.findViewById(R.id.edit_money)).setText("50");
+        // the preset of 50 fills the amount
+        RecyclerView presets = activity.findViewById(R.id.recycler_view);
+        presets.measure(0, 0);
+        presets.layout(0, 0, 1000, 400);
+        presets.getChildAt(1).performClick();
+        assertEquals("50", ((EditText) activity.findViewById(R.id.edit_money)).getText().toString());
         WalletRechargeFragment wallet = (WalletRechargeFragment) activity.getTopFragment();
         // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
         wallet.btnClickListener(activity.findViewById(R.id.tv_wx));
