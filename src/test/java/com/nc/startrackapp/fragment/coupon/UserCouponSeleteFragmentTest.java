@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Picking a coupon while confirming an order: the picker lists the user's coupon for the service,
- * and paying then takes the price less the coupon from the balance.
+ * the order shows the coupon's discount, and paying then takes the price less the coupon from the
+ * balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCouponSeleteFragmentTest {
@@ -59,6 +61,9 @@ public class UserCouponSeleteFragmentTest {
         coupons.getLayoutManager().findViewByPosition(0).performClick();
         // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
         ((UserCouponSeleteFragment) pick.get().getTopFragment()).btnClickListener(pick.get().findViewById(R.id.tv_ok));
+        TextView discount = order.get().findViewById(R.id.tv_cut_money1);
+        AppServer.waitFor(discount::isShown);
+        assertEquals("-8.00星币", discount.getText().toString());
 
         confirm.btnClickListener(order.get().findViewById(R.id.ll_pay));
         AppServer.waitFor(order.get()::isFinishing);
