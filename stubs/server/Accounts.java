@@ -124,7 +124,9 @@ final class Accounts {
             }
             Map<String, Object> pay = s.insert("payments", "orderno", map("userid", u.get("userId"),
                     "money", amount, "payway", r.s("payWay"), "paystatus", 0, "createtime", now()));
-            return map("payInfo", pay.get("orderno"), "url", host(r) + "pay/" + pay.get("orderno"));
+            // the H5 pay page: Alipay's opens payInfo, WeChat's url
+            String page = host(r) + "pay/" + pay.get("orderno");
+            return map("payInfo", page, "url", page);
         });
         s.route("GET", "dic/getDicItems", r -> dic(s, r.need("dicCode")));
         s.route("GET", "dic/getDicItem", r -> {

@@ -1,7 +1,6 @@
 package com.nc.startrackapp.fragment.my.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A WeChat recharge of a preset amount opens the H5 pay page and leaves the balance as it was until paid.
+ * An Alipay or WeChat recharge of a preset amount opens the H5 pay page and leaves the balance as it was
+ * until paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeFragmentTest {
@@ -51,19 +51,16 @@ public class WalletRechargeFragmentTest {
         assertEquals("50", ((EditText) activity.findViewById(R.id.edit_money)).getText().toString());
         WalletRechargeFragment wallet = (WalletRechargeFragment) activity.getTopFragment();
         // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
-        wallet.btnClickListener(activity.findViewById(R.id.tv_wx));
-        wallet.btnClickListener(activity.findViewById(R.id.tv_ok));
-        Intent pay = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (pay == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            pay = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
+        for (int payWay : new int[]{R.id.tv_ali, R.id.tv_wx}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // one page start per half second
+            wallet.btnClickListener(activity.findViewById(payWay));
+            wallet.btnClickListener(activity.findViewById(R.id.tv_ok));
+            Intent[] pay = new Intent[1];
+            AppServer.waitFor(() -> pay[0] != null || (pay[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertEquals(WebViewFragment.class, pay[0].getSerializableExtra("fragment_class"));
+            Object[] args = (Object[]) pay[0].getSerializableExtra("fragment_args");
+            assertTrue(((String) args[1]).startsWith("http://") && ((String) args[1]).contains("/pay/"));
         }
-        assertNotNull(pay);
-        assertEquals(WebViewFragment.class, pay.getSerializableExtra("fragment_class"));
-        Object[] args = (Object[]) pay.getSerializableExtra("fragment_args");
-        assertTrue(((String) args[1]).contains("/pay/"));
         assertEquals(0.0, appServer.server.balance("20002"), 0.001);
     }
 }
