@@ -467,13 +467,18 @@ final class Accounts {
         return st;
     }
 
-    /** Price of what a coupon would pay: type 0 an ask (objId is the ask type), 1 a service, 2 a voice call. */
+    /**
+     * Price of what a coupon would pay: type 0 an ask (objId is the ask type), 1 a service, 2 a voice call,
+     * 3 a voice-room seat offer (objId is the offer's id).
+     */
     static double price(StubServer s, String objId, String type) {
         switch (type) {
             case "0":
                 return num(dic(s, "dic_ask_price").get(0).get("content"));
             case "1":
                 return num(s.must("services", "SERVICEID", objId).get("PRICE"));
+            case "3":
+                return Rooms.offerPrice(s, objId);
             default:
                 return num(master(s, objId).get("voicePrice"));
         }

@@ -151,7 +151,7 @@ final class Rooms {
             if (one(s, room, u.get("userId")) != null) {
                 throw new Fail(1013, "你已在排麦中");
             }
-            int type = "2".equals(r.s("configId")) ? 2 : 1;
+            int type = r.s("configId").endsWith("-2") ? 2 : 1;
             double price = num(room.get(type == 2 ? "privatePrice" : "commonPrice"));
             double off = Accounts.discount(s, u, r.s("userCouponsId"), str(room.get("masterId")), "2");
             Map<String, Object> e = s.insert("sorts", "recordId", map("roomId", room.get("roomId"), "userId", u.get("userId"),
@@ -291,7 +291,13 @@ final class Rooms {
                 "duration", secs, "price", e.get("price"), "incomeMoney", money(num(e.get("price"))));
     }
 
-    /** The room's two seat offers (common and private) as VoiceRoomConfigBean reads them. */
+    /** The price of a seat offer by its id: "roomId-1" the room's common offer, "roomId-2" its private one. */
+    static double offerPrice(StubServer s, String configId) {
+        Map<String, Object> room = s.must("rooms", "roomId", configId.replaceFirst("-[12]$", ""));
+        return num(room.get(configId.endsWith("-2") ? "privatePrice" : "commonPrice"));
+    }
+
+    /** The room's two seat offers (common and private, ids "roomId-1" and "roomId-2") as VoiceRoomConfigBean reads them. */
     private static Object config(StubServer s, Req r, Map<String, Object> room) {
         if (room == null) {
             throw new Fail(1001, "房间不存在");
@@ -301,9 +307,9 @@ final class Rooms {
         Object[] offer = {"masterId", m.get("userId"), "masterNickName", m.get("masterName"), "masterHeadImg", m.get("headImage"),
             "levelImg", m.get("levelImg"), "percent", str(m.get("percent")), "online", m.get("online")};
         Map<String, Object> common = map(offer);
-        common.putAll(map("id", "1", "type", 1, "price", room.get("commonPrice"), "salePrice", room.get("commonPrice"), "title", "公开连麦", "content", "房间内所有人可听"));
+        common.putAll(map("id", room.get("roomId") + "-1", "type", 1, "price", room.get("commonPrice"), "salePrice", room.get("commonPrice"), "title", "公开连麦", "content", "房间内所有人可听"));
         Map<String, Object> priv = map(offer);
-        priv.putAll(map("id", "2", "type", 2, "price", room.get("privatePrice"), "salePrice", room.get("privatePrice"), "title", "私密连麦", "content", "仅你和大师可听"));
+        priv.putAll(map("id", room.get("roomId") + "-2", "type", 2, "price", room.get("privatePrice"), "salePrice", room.get("privatePrice"), "title", "私密连麦", "content", "仅你和大师可听"));
         return map("commonConfig", common, "privateConfigs", priv,
                 "sortNum", s.where("sorts", x -> x.get("roomId").equals(room.get("roomId"))).size(),
                 "balance", me == null ? "0.00" : money(num(s.user(me).get("xb"))));

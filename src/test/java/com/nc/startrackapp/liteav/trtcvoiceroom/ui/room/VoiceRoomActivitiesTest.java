@@ -1,6 +1,7 @@
 package com.nc.startrackapp.liteav.trtcvoiceroom.ui.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -241,17 +243,23 @@ public class VoiceRoomActivitiesTest {
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
         VoiceRoomMarsterActivity master = openMasterRoom(room);
 
-        // The user, in the room's IM group, pays a place in the queue from the queue dialog.
+        // The user, in the room's IM group, pays a place in the queue from the queue dialog's offer.
         appServer.server.setBalance("20002", 10);
         logIn("13800000002");
         V2TIMManager.getInstance().joinGroup(room.getId() + "", "", null);
         XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
         shadowOf(Looper.getMainLooper()).idle();
-        dialog(master, VoiceRoomSortDialogFragment.class).voiceRoomAddVoiceSort("1", "");
+        dialog(master, VoiceRoomSortDialogFragment.class).getView().findViewById(R.id.tv_ok).performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        TextView price = offer.findViewById(R.id.comItemOtherPerSMoney);
+        AppServer.waitFor(() -> "1".equals(price.getText().toString()));
+        offer.findViewById(R.id.tv_ok).performClick();
 
         // The master's waiting badge counts the user.
         TextView waiting = master.findViewById(R.id.rtv_red_wait);
         AppServer.waitFor(() -> waiting.getVisibility() == View.VISIBLE && "1".equals(waiting.getText().toString()));
+        // the offer's coupon line and the queue were answered without a failure
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -299,7 +307,7 @@ public class VoiceRoomActivitiesTest {
         appServer.server.setBalance("20002", 10);
         logIn("13800000002");
         V2TIMManager.getInstance().joinGroup(room.getId() + "", "", null);
-        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", "1", "").blockingFirst();
+        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", room.getId() + "-1", "").blockingFirst();
         VoiceRoomManager.getInstance().sendNotice(room.getId() + "", 112);
         logIn("13800000001");
 
@@ -324,7 +332,7 @@ public class VoiceRoomActivitiesTest {
         VoiceRoomMarsterActivity master = openMasterRoom(room);
         appServer.server.setBalance("20002", 10);
         logIn("13800000002");
-        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", "1", "").blockingFirst();
+        DefaultRetrofitAPI.api().voiceRoomAddVoiceSort(room.getId() + "", room.getId() + "-1", "").blockingFirst();
         String recordId = DefaultRetrofitAPI.api().voiceRoomVoiceSort(room.getId() + "").blockingFirst().getData().get(0).getRecordId();
         logIn("13800000001");
         DefaultRetrofitAPI.api().getVoiceRoomAnswer(recordId).blockingFirst();
