@@ -196,12 +196,13 @@ final class Orders {
             c.put("orderNo", "VC" + c.get("id"));
             return c;
         });
+        // the caller's calls; durationNum in begun minutes, as a room's income counts them
         s.route("POST", "voice/queryByPage", r -> {
             Object me = r.me().get("userId");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : s.where("calls", c -> c.get("userId").equals(me))) {
                 out.add(map("id", c.get("id"), "orderNo", c.get("orderNo"), "createTime", c.get("createTime"),
-                        "durationNum", str(c.get("duration")), "masterId", c.get("masterId"), "masterNickName", c.get("masterNickName"),
+                        "durationNum", String.valueOf(((long) num(c.get("duration")) + 59) / 60), "masterId", c.get("masterId"), "masterNickName", c.get("masterNickName"),
                         "masterHeadImg", c.get("masterHeadImg"), "price", money(num(c.get("price"))), "title", "语音咨询",
                         "totalPrice", money(num(c.get("costMoney")))));
             }

@@ -35,8 +35,8 @@ import server.Calls;
 
 /**
  * A voice call to a master: once the master answers, the call view shows the balance and the fee from the
- * server; closing it hangs up and the server charges the begun minutes past the free ones. The master gets the
- * call at his IM log-in, answers it and sees his income so far.
+ * server; closing it hangs up and the server charges the begun minutes past the free ones, and the user's call
+ * records count them. The master gets the call at his IM log-in, answers it and sees his income so far.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CCTUICallKitTest {
@@ -81,6 +81,8 @@ public class CCTUICallKitTest {
         AppServer.waitFor(() -> app.server.balance("20002") < 10);
         assertEquals(6.0, app.server.balance("20002"), 0.001);
         assertEquals(2.8, app.server.balance("20001"), 0.001);
+        // the user's call records (我的 → 1v1聊天) count the begun minutes
+        assertEquals("5", DefaultRetrofitAPI.api().voiceQueryByPage("1", "10").blockingFirst().getData().getRecords().get(0).getDurationNum());
         assertNull(TUICallEngine.createInstance(activity).getCalleeId());
         TUILogin.logout(null);
         controller.destroy();
