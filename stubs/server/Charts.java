@@ -120,13 +120,19 @@ final class Charts {
                 "nowAddressProvince", "nowAddressCity", "nowAddressDistrict"}) {
             x.put(k, r.s(k));
         }
-        x.put("relationType", r.i("relationType", 0));
-        x.put("relationTypeName", r.i("relationType", 0) == 1 ? "自己" : "他人");
+        // the relation types by the ids the app sends (1 自己, 2 恋人, ...)
+        List<String> relations = s.seed("relationTypes");
+        int relation = r.i("relationType", 0);
+        x.put("relationType", relation);
+        x.put("relationTypeName", relation >= 1 && relation <= relations.size() ? relations.get(relation - 1) : "他人");
         x.put("calendarType", r.i("calendarType", 2));
         x.put("sex", r.i("sex", 1));
         double[] place = place(s, x);
         x.put("birthLong", String.valueOf(place[0]));
         x.put("birthLat", String.valueOf(place[1]));
+        double[] home = place(s, str(x.get("nowAddressProvince")), str(x.get("nowAddressCity")));
+        x.put("nowAddressLong", String.valueOf(home[0]));
+        x.put("nowAddressLat", String.valueOf(home[1]));
         int sun = (int) (positions(s, x)[0] / 30);
         Map<String, Object> sign = s.<List<Map<String, Object>>>seed("signs").get(sun);
         x.put("constell", sign.get("chinese"));
@@ -154,12 +160,24 @@ final class Charts {
         return ((d % 360) + 360) % 360;
     }
 
-    /** Longitude and latitude of the birth city, from the seeded cities (the first one when unknown). */
+    /** Longitude and latitude of the birth place. */
     private static double[] place(StubServer s, Map<String, Object> x) {
+        return place(s, str(x.get("birthProvince")), str(x.get("birthCity")));
+    }
+
+    /**
+     * Longitude and latitude of a city from the seeded cities; a city not there gets its province's capital
+     * (the seeded city that is "capitalOf" it), and no place at all the first city.
+     */
+    private static double[] place(StubServer s, String province, String city) {
         List<Map<String, Object>> cities = s.seed("cities");
         Map<String, Object> c = cities.get(0);
-        for (Map<String, Object> city : cities) {
-            c = (str(x.get("birthCity")) + str(x.get("birthProvince"))).contains(str(city.get("name"))) ? city : c;
+        for (Map<String, Object> capital : cities) {
+            String of = str(capital.get("capitalOf"));
+            c = !of.isEmpty() && province.contains(of) ? capital : c;
+        }
+        for (Map<String, Object> known : cities) {
+            c = city.contains(str(known.get("name"))) ? known : c;
         }
         return new double[]{num(c.get("lon")), num(c.get("lat"))};
     }

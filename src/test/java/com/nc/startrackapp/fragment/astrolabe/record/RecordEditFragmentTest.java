@@ -95,6 +95,8 @@ public class RecordEditFragmentTest {
         }
         assertEquals("2000-06-07 12:00", added.getRecordBirthday());
         assertEquals("黄浦区", added.getBirthDistrict());
+        // the chart and star-decode screens show the home's coordinates too
+        assertEquals("121.47 31.23", added.getNowAddressLong() + " " + added.getNowAddressLat());
         assertTrue(activity.isFinishing());
     }
 
