@@ -241,7 +241,10 @@ final class Accounts {
             for (Map<String, Object> b : s.where("blacks", b -> b.get("userId").equals(me))) {
                 Map<String, Object> v = map("userId", me, "masterId", b.get("masterId"), "createtime", b.get("createtime"),
                         "type", num(s.user(str(b.get("masterId"))).get("flag")) != 0 ? 1 : 0, "content", "");
-                v.put("masterServiceInfoVo", masterView(s, s.user(str(b.get("masterId"))), me));
+                Map<String, Object> who = masterView(s, s.user(str(b.get("masterId"))), me);
+                // the list shows masterName, which a plain user lacks: his nickname then
+                who.putIfAbsent("masterName", who.get("nickName"));
+                v.put("masterServiceInfoVo", who);
                 out.add(v);
             }
             return slice(out, r);
