@@ -5,6 +5,8 @@
  */
 package server;
 
+import com.tencent.imsdk.v2.IMRestAPI;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -59,6 +61,7 @@ final class Accounts {
                         giveCoupon(s, u, t);
                     }
                 }
+                imProfile(u, host(r));
             }
             return login(s, u);
         });
@@ -95,6 +98,7 @@ final class Accounts {
         s.route("GET", "tim/getUserSig", r -> "sig-" + r.me().get("userId"));
         s.route("POST", "user/updateUser", r -> {
             r.me().put("nickName", r.need("nickname"));
+            imProfile(r.me(), host(r));
             return null;
         });
         s.route("GET", "user/balance", r -> money(num(r.me().get("xb"))));
@@ -364,6 +368,19 @@ final class Accounts {
         String path = "file/" + UUID.randomUUID().toString().replace("-", "") + "." + ext;
         s.files.put(path, data);
         return path;
+    }
+
+    /**
+     * Gives the account its nickname and head image (a URL on the given host) in the IM cloud, through its REST
+     * API. A server run alone has no Android classes and no IM cloud in its process: it skips this.
+     */
+    static void imProfile(Map<String, Object> u, String host) {
+        String face = str(u.get("headImage")).isEmpty() ? "" : host + u.get("headImage");
+        try {
+            IMRestAPI.setProfile(str(u.get("userId")), str(u.get("nickName")), face);
+        } catch (NoClassDefFoundError e) {
+            System.out.println("[im] no IM cloud in this process: " + e.getMessage());
+        }
     }
 
     /** The server's own base URL as the caller reached it. */

@@ -1,6 +1,7 @@
 /*
  * Not an SDK member: stand-in for the IM cloud's server-side REST (admin) API, which the app's own server
- * (stubs/server) calls to create order groups, post notices and read a group's stored messages. It works on
+ * (stubs/server) calls to set its accounts' profiles, create order groups, post notices and read a group's stored
+ * messages. It works on
  * the same in-memory IM cloud as V2TIMManager, needs no log-in and takes any user ids. Messages sent here are
  * stored like the app's and handed to the listeners on the main looper, since the server calls from its own
  * thread and the listeners touch the UI.
@@ -16,6 +17,13 @@ import java.util.List;
 
 public final class IMRestAPI {
     private IMRestAPI() {
+    }
+
+    /**
+     * Sets a user's nickname and head image (URL), which conversations and calls show for him.
+     */
+    public static void setProfile(String userID, String nickName, String faceUrl) {
+        V2TIMManager.getInstance().profiles.put(userID, new V2TIMUserFullInfo(userID, nickName, faceUrl));
     }
 
     /**

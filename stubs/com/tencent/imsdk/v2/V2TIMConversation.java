@@ -41,11 +41,15 @@ public class V2TIMConversation {
     }
 
     /**
-     * The group name, or the other user's id (the stand-in keeps no profiles).
+     * The group name, or the other user's nickname (his id when his profile has none).
      */
     public String getShowName() {
-        V2TIMGroupInfo group = type == V2TIM_GROUP ? V2TIMManager.getInstance().groups.get(peerID) : null;
-        return group != null ? group.getGroupName() : peerID;
+        if (type == V2TIM_GROUP) {
+            V2TIMGroupInfo group = V2TIMManager.getInstance().groups.get(peerID);
+            return group != null ? group.getGroupName() : peerID;
+        }
+        V2TIMUserFullInfo user = V2TIMManager.getInstance().profiles.get(peerID);
+        return user != null && !user.getNickName().isEmpty() ? user.getNickName() : peerID;
     }
 
     public String getGroupType() {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMManager). The IM cloud can't be had here, so this
- * keeps it in memory: the logged-in user, every sent message, the groups created, and per user the read and
- * deleted marks of each conversation. Callbacks run at once on the calling thread. The app's server (IMRestAPI)
- * also stores messages and creates groups from its own thread: the stored messages are guarded by this manager's
- * lock and the groups map is synchronized.
+ * keeps it in memory: the logged-in user, every sent message, the groups created, the users' profiles (set by the
+ * app's server through IMRestAPI), and per user the read and deleted marks of each conversation. Callbacks run at once on the calling thread. The app's server (IMRestAPI)
+ * also stores messages, creates groups and sets profiles from its own thread: the stored messages are guarded by
+ * this manager's lock and the groups and profiles maps are synchronized.
  */
 package com.tencent.imsdk.v2;
 
@@ -41,6 +41,7 @@ public class V2TIMManager {
 
     final List<V2TIMMessage> messages = new ArrayList<>();
     final Map<String, V2TIMGroupInfo> groups = Collections.synchronizedMap(new LinkedHashMap<>());
+    final Map<String, V2TIMUserFullInfo> profiles = Collections.synchronizedMap(new HashMap<>());
     /** Keyed by user + "|" + conversation id. */
     final Map<String, Long> readSeqs = new HashMap<>();
     final Map<String, Long> deletedSeqs = new HashMap<>();
@@ -95,6 +96,18 @@ public class V2TIMManager {
 
     public int getLoginStatus() {
         return loginUser != null ? V2TIM_STATUS_LOGINED : V2TIM_STATUS_LOGOUT;
+    }
+
+    /**
+     * The users' profiles: the nickname and head image their accounts were given, or none for a user without.
+     */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> list = new ArrayList<>();
+        for (String id : userIDList) {
+            V2TIMUserFullInfo info = profiles.get(id);
+            list.add(info != null ? info : new V2TIMUserFullInfo(id, "", ""));
+        }
+        callback.onSuccess(list);
     }
 
     /**

@@ -15,6 +15,9 @@ import com.nc.startrackapp.application.BaseApplication;
 import com.nc.startrackapp.fragment.message.tchat.IMCallBean;
 import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.utils.SwitchSchedulers;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
@@ -22,6 +25,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
 import com.tencent.qcloud.tuikit.tuicallkit.base.CallingUserModel;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -93,10 +97,8 @@ public class CCTUICallKitImpl extends CCTUICallKit {
         engine.call(roomId, userId, callMediaType, new TUICallback() {
             @Override
             public void onSuccess() {
-                CallingUserModel user = new CallingUserModel();
-                user.userId = userId;
                 CCTUICallingUserView userView = new CCTUICallingUserView(context);
-                userView.updateUserInfo(user);
+                showUser(userView, userId);
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(userView);
                 Runnable sync = syncUntilDismissed(id, false, dialog, userView);
@@ -116,10 +118,8 @@ public class CCTUICallKitImpl extends CCTUICallKit {
      * and starts the sync.
      */
     private void receive(String callerId, String id) {
-        CallingUserModel user = new CallingUserModel();
-        user.userId = callerId;
         CCTUICallingUserView userView = new CCTUICallingUserView(context);
-        userView.updateUserInfo(user);
+        showUser(userView, callerId);
         Dialog dialog = new Dialog(BaseApplication.getCurrentActivity());
         View view = LayoutInflater.from(dialog.getContext()).inflate(R.layout.tuicalling_incoming_view, null);
         ((ViewGroup) view.findViewById(R.id.fl_user)).addView(userView);
@@ -153,6 +153,27 @@ public class CCTUICallKitImpl extends CCTUICallKit {
         }));
         view.findViewById(R.id.btn_hangup).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
+    }
+
+    /**
+     * Shows the other user of the call in the view: his id, then his IM profile's nickname and head image.
+     */
+    private static void showUser(CCTUICallingUserView userView, String userId) {
+        CallingUserModel user = new CallingUserModel();
+        user.userId = userId;
+        userView.updateUserInfo(user);
+        V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(userId), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMUserFullInfo> infos) {
+                user.userName = infos.get(0).getNickName();
+                user.userAvatar = infos.get(0).getFaceUrl();
+                userView.updateUserInfo(user);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     /**

@@ -61,7 +61,7 @@ public class CCTUICallKitTest {
         Activity activity = controller.get();
         IMCallBean call = call(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("20001", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("星语老师", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
 
         // the master answers on his device
         AccessToken user = Cache.getAccessToken();
@@ -103,7 +103,7 @@ public class CCTUICallKitTest {
         IMUtils.getInstance().login();
         AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != userDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("20002", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("塔罗月影", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
 
         dialog.findViewById(R.id.btn_accept).performClick();
         AppServer.waitFor(() -> "1".equals(api.oiceCallSync(call.getId()).blockingFirst().getData().getStatus()));

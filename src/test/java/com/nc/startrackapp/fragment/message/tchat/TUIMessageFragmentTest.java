@@ -79,7 +79,7 @@ public class TUIMessageFragmentTest {
         TextView unread = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.conversation_title);
-            if (title.getText().toString().equals("20003")) {
+            if (title.getText().toString().equals("紫微先生")) {
                 unread = list.getChildAt(i).findViewById(R.id.conversation_unread);
             }
         }
