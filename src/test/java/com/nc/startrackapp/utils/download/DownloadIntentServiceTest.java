@@ -29,7 +29,7 @@ public class DownloadIntentServiceTest {
     @Test
     public void savesTheUpdatePackage() throws Exception {
         StubServer server = new StubServer();
-        String url = "http://127.0.0.1:" + server.start(0) + "/img/startrack-2.0.apk";
+        String url = "http://127.0.0.1:" + server.start(0) + "/img/app-2.0.apk";
         try {
             byte[] expected;
             try (InputStream in = new URL(url).openStream()) {
@@ -40,7 +40,7 @@ public class DownloadIntentServiceTest {
             Intent intent = shadowOf(app).getNextStartedService();
             Robolectric.buildService(DownloadIntentService.class, intent).create().startCommand(0, 1);
 
-            File file = new File(DownloadConstant.APP_ROOT_PATH + "/download/", "startrack-2.0.apk");
+            File file = new File(DownloadConstant.APP_ROOT_PATH + "/download/", "app-2.0.apk");
             long end = System.currentTimeMillis() + 10000;
             while (DownloadUtil.getInstance().get(url, 0) < expected.length && System.currentTimeMillis() < end) {
                 Thread.sleep(20);
