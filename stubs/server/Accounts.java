@@ -5,6 +5,8 @@
  */
 package server;
 
+import com.tencent.imsdk.v2.IMRestAPI;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -59,6 +61,7 @@ final class Accounts {
                         giveCoupon(s, u, t);
                     }
                 }
+                imProfile(u, host(r));
             }
             return login(s, u);
         });
@@ -95,6 +98,7 @@ final class Accounts {
         s.route("GET", "tim/getUserSig", r -> "sig-" + r.me().get("userId"));
         s.route("POST", "user/updateUser", r -> {
             r.me().put("nickName", r.need("nickname"));
+            imProfile(r.me(), host(r));
             return null;
         });
         s.route("GET", "user/balance", r -> money(num(r.me().get("xb"))));
@@ -124,7 +128,9 @@ final class Accounts {
             }
             Map<String, Object> pay = s.insert("payments", "orderno", map("userid", u.get("userId"),
                     "money", amount, "payway", r.s("payWay"), "paystatus", 0, "createtime", now()));
-            return map("payInfo", pay.get("orderno"), "url", host(r) + "pay/" + pay.get("orderno"));
+            // the H5 pay page: Alipay's opens payInfo, WeChat's url
+            String page = host(r) + "pay/" + pay.get("orderno");
+            return map("payInfo", page, "url", page);
         });
         s.route("GET", "dic/getDicItems", r -> dic(s, r.need("dicCode")));
         s.route("GET", "dic/getDicItem", r -> {
@@ -239,7 +245,10 @@ final class Accounts {
             for (Map<String, Object> b : s.where("blacks", b -> b.get("userId").equals(me))) {
                 Map<String, Object> v = map("userId", me, "masterId", b.get("masterId"), "createtime", b.get("createtime"),
                         "type", num(s.user(str(b.get("masterId"))).get("flag")) != 0 ? 1 : 0, "content", "");
-                v.put("masterServiceInfoVo", masterView(s, s.user(str(b.get("masterId"))), me));
+                Map<String, Object> who = masterView(s, s.user(str(b.get("masterId"))), me);
+                // the list shows masterName, which a plain user lacks: his nickname then
+                who.putIfAbsent("masterName", who.get("nickName"));
+                v.put("masterServiceInfoVo", who);
                 out.add(v);
             }
             return slice(out, r);
@@ -361,6 +370,19 @@ final class Accounts {
         return path;
     }
 
+    /**
+     * Gives the account its nickname and head image (a URL on the given host) in the IM cloud, through its REST
+     * API. A server run alone has no Android classes and no IM cloud in its process: it skips this.
+     */
+    static void imProfile(Map<String, Object> u, String host) {
+        String face = str(u.get("headImage")).isEmpty() ? "" : host + u.get("headImage");
+        try {
+            IMRestAPI.setProfile(str(u.get("userId")), str(u.get("nickName")), face);
+        } catch (NoClassDefFoundError e) {
+            System.out.println("[im] no IM cloud in this process: " + e.getMessage());
+        }
+    }
+
     /** The server's own base URL as the caller reached it. */
     static String host(Req r) {
         return "http://" + r.headers.getOrDefault("Host", "127.0.0.1") + "/";
@@ -465,13 +487,18 @@ final class Accounts {
         return st;
     }
 
-    /** Price of what a coupon would pay: type 0 an ask (objId is the ask type), 1 a service, 2 a voice call. */
+    /**
+     * Price of what a coupon would pay: type 0 an ask (objId is the ask type), 1 a service, 2 a voice call,
+     * 3 a voice-room seat offer (objId is the offer's id).
+     */
     static double price(StubServer s, String objId, String type) {
         switch (type) {
             case "0":
                 return num(dic(s, "dic_ask_price").get(0).get("content"));
             case "1":
                 return num(s.must("services", "SERVICEID", objId).get("PRICE"));
+            case "3":
+                return Rooms.offerPrice(s, objId);
             default:
                 return num(master(s, objId).get("voicePrice"));
         }

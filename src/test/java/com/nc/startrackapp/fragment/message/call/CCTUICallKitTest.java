@@ -35,8 +35,8 @@ import server.Calls;
 
 /**
  * A voice call to a master: once the master answers, the call view shows the balance and the fee from the
- * server; closing it hangs up and the server charges the begun minutes past the free ones. The master gets the
- * call at his IM log-in, answers it and sees his income so far.
+ * server; closing it hangs up and the server charges the begun minutes past the free ones, and the user's call
+ * records count them. The master gets the call at his IM log-in, answers it and sees his income so far.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CCTUICallKitTest {
@@ -61,7 +61,7 @@ public class CCTUICallKitTest {
         Activity activity = controller.get();
         IMCallBean call = call(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("20001", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("星语老师", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
 
         // the master answers on his device
         AccessToken user = Cache.getAccessToken();
@@ -81,6 +81,8 @@ public class CCTUICallKitTest {
         AppServer.waitFor(() -> app.server.balance("20002") < 10);
         assertEquals(6.0, app.server.balance("20002"), 0.001);
         assertEquals(2.8, app.server.balance("20001"), 0.001);
+        // the user's call records (我的 → 1v1聊天) count the begun minutes
+        assertEquals("5", DefaultRetrofitAPI.api().voiceQueryByPage("1", "10").blockingFirst().getData().getRecords().get(0).getDurationNum());
         assertNull(TUICallEngine.createInstance(activity).getCalleeId());
         TUILogin.logout(null);
         controller.destroy();
@@ -101,7 +103,7 @@ public class CCTUICallKitTest {
         IMUtils.getInstance().login();
         AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != userDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("20002", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("塔罗月影", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
 
         dialog.findViewById(R.id.btn_accept).performClick();
         AppServer.waitFor(() -> "1".equals(api.oiceCallSync(call.getId()).blockingFirst().getData().getStatus()));
