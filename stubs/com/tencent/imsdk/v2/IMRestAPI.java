@@ -1,10 +1,9 @@
 /*
  * Not an SDK member: stand-in for the IM cloud's server-side REST (admin) API, which the app's own server
  * (stubs/server) calls to set its accounts' profiles, create order groups, post notices and read a group's stored
- * messages. It works on
- * the same in-memory IM cloud as V2TIMManager, needs no log-in and takes any user ids. Messages sent here are
- * stored like the app's and handed to the listeners on the main looper, since the server calls from its own
- * thread and the listeners touch the UI.
+ * messages. It works on the same in-memory IM cloud as V2TIMManager, needs no log-in and takes any user ids.
+ * Messages sent here are stored like the app's and handed to the listeners on the main looper, since the server
+ * calls from its own thread and the listeners touch the UI.
  */
 package com.tencent.imsdk.v2;
 

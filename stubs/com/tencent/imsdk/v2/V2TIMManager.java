@@ -1,9 +1,10 @@
 /*
- * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMManager). The IM cloud can't be had here, so this
- * keeps it in memory: the logged-in user, every sent message, the groups created, the users' profiles (set by the
- * app's server through IMRestAPI), and per user the read and deleted marks of each conversation. Callbacks run at once on the calling thread. The app's server (IMRestAPI)
- * also stores messages, creates groups and sets profiles from its own thread: the stored messages are guarded by
- * this manager's lock and the groups and profiles maps are synchronized.
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMManager). The IM cloud can't be had here, so this keeps
+ * it in memory: the logged-in user, every sent message, the groups created, the users' profiles (set by the app's
+ * server through IMRestAPI), and per user the read and deleted marks of each conversation. Callbacks run at once on
+ * the calling thread. The app's server (IMRestAPI) also stores messages, creates groups and sets profiles from its
+ * own thread: the stored messages are guarded by this manager's lock and the groups and profiles maps are
+ * synchronized.
  */
 package com.tencent.imsdk.v2;
 

@@ -58,7 +58,7 @@ public class AppServer extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        System.setProperty("startrack.api.host", "http://127.0.0.1:" + server.start(0));
+        System.setProperty("app.api.host", "http://127.0.0.1:" + server.start(0));
         DefaultRetrofitAPI.destroy();
         if (phone != null) {
             logIn(phone, userId);
@@ -74,7 +74,7 @@ public class AppServer extends ExternalResource {
     @Override
     protected void after() {
         DefaultRetrofitAPI.destroy();
-        System.clearProperty("startrack.api.host");
+        System.clearProperty("app.api.host");
         server.stop();
     }
 
