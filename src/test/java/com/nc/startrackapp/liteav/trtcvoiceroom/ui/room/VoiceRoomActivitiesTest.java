@@ -97,7 +97,7 @@ public class VoiceRoomActivitiesTest {
     private VoiceRoomMarsterActivity openMasterRoom(VocieRoomCreatBean room) throws Exception {
         Activity consult = Robolectric.buildActivity(Activity.class).setup().get();
         VoiceRoomMarsterActivity.createRoom(consult, "星语老师", "20001", "星语老师", room, 2, false);
-        controller = Robolectric.buildActivity(VoiceRoomMarsterActivity.class, shadowOf(consult).getNextStartedActivity()).create().start().resume();
+        controller = Robolectric.buildActivity(VoiceRoomMarsterActivity.class, shadowOf(consult).getNextStartedActivity()).create().start().resume().visible();
         VoiceRoomMarsterActivity activity = (VoiceRoomMarsterActivity) controller.get();
         TextView name = activity.findViewById(R.id.tv_room_name);
         AppServer.waitFor(() -> "星语老师".equals(name.getText().toString()));
@@ -132,10 +132,7 @@ public class VoiceRoomActivitiesTest {
         logIn("13800000001");
         master.voiceRoomInfo();
         RecyclerView audience = master.findViewById(R.id.rv_audience);
-        AppServer.waitFor(() -> audience.getAdapter().getItemCount() == 1);
-        // The placeholder layout stacks every view, this list below the screen: lay it out on its own.
-        audience.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        audience.layout(0, 0, 1000, 200);
+        AppServer.waitFor(() -> audience.getChildCount() == 1);
         audience.getChildAt(0).performClick();
         AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(labelId) != null);
         return ShadowDialog.getLatestDialog();
