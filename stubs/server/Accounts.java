@@ -141,7 +141,18 @@ final class Accounts {
             }
             throw new Fail(1001, "字典项不存在");
         });
-        s.route("GET", "ad/adListByPostion", r -> s.where("ads", a -> str(a.get("postion")).equals(r.s("postion"))));
+        s.route("GET", "ad/adListByPostion", r -> {
+            List<Map<String, Object>> ads = new ArrayList<>();
+            for (Map<String, Object> row : s.where("ads", a -> str(a.get("postion")).equals(r.s("postion")))) {
+                Map<String, Object> ad = new LinkedHashMap<>(row);
+                // a banner's link is a page of this server (adPage), answered with the host asked
+                if (!str(ad.get("url")).isEmpty()) {
+                    ad.put("url", host(r) + ad.get("url"));
+                }
+                ads.add(ad);
+            }
+            return ads;
+        });
         s.route("GET", "report/type/list", r -> slice(s.table("reportTypes"), r));
         s.route("POST", "user/report", r -> {
             s.insert("reports", "id", map("userId", r.me().get("userId"), "masterId", master(s, r.need("masterId")).get("userId"),
@@ -343,6 +354,13 @@ final class Accounts {
         String text = p == null ? "订单不存在" : "充值订单 " + orderNo + "，金额 " + money(num(p.get("money"))) + "："
                 + (num(p.get("paystatus")) == 1 ? "已支付" : "未支付（此环境无支付通道）");
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付</title></head><body><p>" + text + "</p></body></html>";
+    }
+
+    /** The page that a banner links to: its title over its image. */
+    static String adPage(StubServer s, String id) {
+        Map<String, Object> a = s.must("ads", "id", id);
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + a.get("title") + "</title></head><body><h3>"
+                + a.get("title") + "</h3><img src=\"/" + a.get("image") + "\" width=\"100%\"></body></html>";
     }
 
     /** Stores an uploaded file (the multipart part's bytes, or the whole body) and answers its path. */

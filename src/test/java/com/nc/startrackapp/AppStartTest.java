@@ -31,12 +31,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 
 /**
  * The app's start, and the README's start command: the launcher shows the splash, whose
  * count-down opens the main screen with its five tabs, which offers the server's newer version;
- * the splash's banner from the server shows at the next start. Prints the main screen's texts and
- * writes its screenshot.
+ * the splash's banner from the server shows at the next start and opens the page it links to.
+ * Prints the main screen's texts and writes its screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,10 @@ public class AppStartTest {
         // the banner that the splash loaded from the server shows at the next start
         ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class).setup();
         AppServer.waitFor(() -> ((ImageView) again.get().findViewById(R.id.icon_mark)).getDrawable() != null);
+        // tapping it opens the page that it links to, served by the server
+        again.get().findViewById(R.id.icon_mark).performClick();
+        Object[] page = (Object[]) shadowOf(again.get()).getNextStartedActivity().getSerializableExtra("fragment_args");
+        assertEquals("text/html; charset=utf-8", new URL((String) page[1]).openConnection().getContentType());
         again.destroy();
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();

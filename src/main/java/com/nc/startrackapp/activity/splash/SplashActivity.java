@@ -55,8 +55,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
         }
         binding.idSkipBtn.setOnClickListener(v -> toMain());
         binding.iconMark.setOnClickListener(v -> {
-            Object url = binding.iconMark.getTag(R.id.web_view_url);
-            if (url != null) {
+            String url = (String) binding.iconMark.getTag(R.id.web_view_url);
+            if (!TextUtils.isEmpty(url)) {
                 toMain();
                 RouterFragmentActivity.start(this, WebViewFragment.class, binding.iconMark.getTag(R.id.web_view_title), url);
             }

@@ -70,7 +70,7 @@ public class SplashBackgroundHelper {
         }, new Runnable() {
             @Override
             public void run() {
-                // The tags hold the title and image of the banner on screen. Clearing them when
+                // The tags hold the title and link of the banner on screen. Clearing them when
                 // there is no file keeps stale banner data off the view.
                 if (FileUtils.exists(filePath)) {
                     Glide.with(BaseApplication.getApplication())
@@ -82,7 +82,7 @@ public class SplashBackgroundHelper {
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     //这里对view对象赋值
                                     mIconMark.setTag(R.id.web_view_title,mImageData.getTitle());
-                                    mIconMark.setTag(R.id.web_view_url,mImageData.getImage());
+                                    mIconMark.setTag(R.id.web_view_url,mImageData.getUrl());
                                     mIconMark.setImageBitmap(resource);
                                 }
                             });
