@@ -30,9 +30,9 @@ import java.util.List;
 
 /**
  * Places the call through the call engine with the room and call ids the server gave (voice/call), and
- * shows the callee in a CCTUICallingUserView. While the call lasts it is synced with the server (voice/sync)
- * and the view shows the balance and the fee so far; closing the view hangs up and ends the call on the
- * server (voice/end), which settles it.
+ * shows the callee in a CCTUICallingUserView over a 挂断 button. While the call lasts it is synced with the
+ * server (voice/sync) and the view shows the balance and the fee so far; 挂断 or closing the view hangs up and
+ * ends the call on the server (voice/end), which settles it.
  * <p>
  * Once set up at IM log-in (init), a call to the master rings in a CCTUICallingUserView with 接听 and 挂断:
  * accepting answers it (voice/answer) and the view shows his income so far (voice/syncMaster).
@@ -100,7 +100,11 @@ public class CCTUICallKitImpl extends CCTUICallKit {
                 CCTUICallingUserView userView = new CCTUICallingUserView(context);
                 showUser(userView, userId);
                 Dialog dialog = new Dialog(context);
-                dialog.setContentView(userView);
+                View view = LayoutInflater.from(dialog.getContext()).inflate(R.layout.tuicalling_incoming_view, null);
+                ((ViewGroup) view.findViewById(R.id.fl_user)).addView(userView);
+                view.findViewById(R.id.btn_accept).setVisibility(View.GONE);
+                view.findViewById(R.id.btn_hangup).setOnClickListener(v -> dialog.dismiss());
+                dialog.setContentView(view);
                 Runnable sync = syncUntilDismissed(id, false, dialog, userView);
                 dialog.show();
                 handler.postDelayed(sync, SYNC_INTERVAL);

@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.message.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ import server.Calls;
 
 /**
  * A voice call to a master: once the master answers, the call view shows the balance and the fee from the
- * server; closing it hangs up and the server charges the begun minutes past the free ones, and the user's call
+ * server; its 挂断 hangs up and the server charges the begun minutes past the free ones, and the user's call
  * records count them. The master gets the call at his IM log-in, answers it and sees his income so far.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,9 @@ public class CCTUICallKitTest {
         assertEquals("余额：10.00", ((TextView) dialog.findViewById(R.id.tv_1)).getText().toString());
         assertEquals("预计消费：4.00", fee.getText().toString());
 
-        dialog.dismiss();
+        // the caller hangs up with the 挂断 button; the view has no 接听
+        assertFalse(dialog.findViewById(R.id.btn_accept).isShown());
+        dialog.findViewById(R.id.btn_hangup).performClick();
         AppServer.waitFor(() -> app.server.balance("20002") < 10);
         assertEquals(6.0, app.server.balance("20002"), 0.001);
         assertEquals(2.8, app.server.balance("20001"), 0.001);
