@@ -21,6 +21,7 @@ import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomEvent;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VocieRoomSortBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomInfoBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.base.VoiceRoomSeatEntity;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.getGagAndBlackBean;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.widget.CommonBottomDialog;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.widget.msg.MsgEntity;
 import com.nc.startrackapp.result.DataResult;
@@ -42,7 +43,6 @@ import java.util.Map;
  */
 public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
     private boolean mIsEnterRoom;
-    private VoiceRoomInfoBean mRoomInfo;
     /** Seat (model index) of each take-seat request sent to the master, by invitation id. */
     private final Map<String, Integer> mTakeSeatInvitationMap = new HashMap<>();
     private final Handler mTickHandler = new Handler(Looper.getMainLooper());
@@ -106,13 +106,19 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
         mBtnEffect.setVisibility(View.GONE);
         showSeatButtons(false);
 
-        mBtnMsg.setOnClickListener(v -> {
-            if (mRoomInfo != null && mRoomInfo.getMySelfGagStatus() == 1) {
-                ToastUtils.showShort("你已被禁言");
-            } else {
-                showInputMsgDialog();
-            }
-        });
+        // The master may have gagged the user since the room was entered: the server tells the state now.
+        mBtnMsg.setOnClickListener(v -> DefaultRetrofitAPI.api().getStauteByID(mRoomId + "", mSelfUserId)
+                .compose(SwitchSchedulers.toMainThread())
+                .subscribe(new BaseObserver<DataResult<getGagAndBlackBean>>() {
+                    @Override
+                    public void onSuccess(DataResult<getGagAndBlackBean> result) {
+                        if (result.getData().getGagStatus() == 1) {
+                            ToastUtils.showShort("你已被禁言");
+                        } else {
+                            showInputMsgDialog();
+                        }
+                    }
+                }));
         mBtnMic.setOnClickListener(v -> {
             boolean mute = mBtnMic.isSelected();
             mBtnMic.setSelected(!mute);
@@ -203,7 +209,6 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
         if (data == null) {
             return;
         }
-        mRoomInfo = data;
         mMainSeatUserId = data.getMasterId();
         voiceRoomFileId = data.getVoiceRoomFieldId();
         setHeadImages(mIvAnchorHead, APIConfig.getAPIHost() + data.getMasterHeadImg());

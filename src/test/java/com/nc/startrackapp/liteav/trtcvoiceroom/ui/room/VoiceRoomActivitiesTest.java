@@ -63,7 +63,7 @@ import java.time.Duration;
  * a queued user and hangs up, and sees the income; the master gags a user from the audience and the
  * room management lists the gag; the master blocks a user, who then can't enter, and removes him from
  * the black list; a user asks with dice, and with a record whose chart opens; a user leaves a
- * broadcast that ended without a notice.
+ * broadcast that ended without a notice; a user gagged in the room can't open the input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -442,5 +442,23 @@ public class VoiceRoomActivitiesTest {
         list.getChildAt(0).findViewById(R.id.tv_remove).performClick();
         AppServer.waitFor(() -> "当前被拉黑用户：0人".equals(count.getText().toString()));
         assertEquals(0, DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus());
+    }
+
+    @Test
+    public void userGaggedInTheRoomCannotOpenTheInput() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        String masterToken = Cache.getAccessToken().getM();
+        String userToken = logIn("13800000002");
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
+
+        // The master gags the user once he is in the room.
+        Cache.addAccessToken(new AccessToken("", masterToken));
+        DefaultRetrofitAPI.api().getVoiceRoomGagAdd(room.getId() + "", "20002").blockingFirst();
+        Cache.addAccessToken(new AccessToken("", userToken));
+
+        activity.findViewById(R.id.btn_msg).performClick();
+        AppServer.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("你已被禁言", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
