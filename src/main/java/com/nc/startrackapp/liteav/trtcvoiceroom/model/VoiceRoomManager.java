@@ -95,8 +95,8 @@ public class VoiceRoomManager {
 
     /**
      * Tells the room's master, as the logged-in user in the room, what the user changed: type is the
-     * VocieRoomEvent type the master's screen handles (3 an ask sent, 110 entered the room, 111 left
-     * the queue or hung up, 112 joined the queue, 114 followed the master).
+     * VocieRoomEvent type the master's screen handles (3 an ask sent, 110 entered or left the room,
+     * 111 left the queue or hung up, 112 joined the queue, 114 followed the master).
      */
     public void sendNotice(String roomId, int type) {
         byte[] data = ("{\"voiceRoomNotice\":" + type + "}").getBytes(StandardCharsets.UTF_8);

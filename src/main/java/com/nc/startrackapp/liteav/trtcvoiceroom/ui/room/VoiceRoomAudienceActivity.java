@@ -174,7 +174,7 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
                                 VoiceRoomManager.getInstance().sendNotice(mRoomId + "", 110);
                             } else {
                                 ToastUtils.showLong("进入房间失败：" + msg);
-                                leaveServerRoom();
+                                leaveServerRoom(() -> { });
                                 finish();
                             }
                         });
@@ -369,15 +369,21 @@ public class VoiceRoomAudienceActivity extends VoiceRoomBaseActivity {
         if (mIsEnterRoom) {
             mIsEnterRoom = false;
             mTickHandler.removeCallbacks(mTick);
-            mTRTCVoiceRoom.exitRoom(null);
             mTRTCVoiceRoom.setDelegate(null);
-            leaveServerRoom();
+            // Out of the server's room first; then, still in the IM room, the master is told to reload
+            // its users (notice 110, as on entering) before the IM room is left.
+            leaveServerRoom(() -> {
+                VoiceRoomManager.getInstance().sendNotice(mRoomId + "", 110);
+                mTRTCVoiceRoom.exitRoom(null);
+            });
         }
     }
 
-    private void leaveServerRoom() {
+    /** Tells the server the user left the room; then (answered or failed) runs then. */
+    private void leaveServerRoom(Runnable then) {
         DefaultRetrofitAPI.api().voiceRoomUserLeaveRoom(mRoomId + "")
                 .compose(SwitchSchedulers.toMainThread())
+                .doFinally(then::run)
                 .subscribe(new BaseObserver<DataResult<Object>>() {
                     @Override
                     public void onSuccess(DataResult<Object> result) {

@@ -63,7 +63,8 @@ import java.time.Duration;
  * a queued user and hangs up, and sees the income; the master gags a user from the audience and the
  * room management lists the gag; the master blocks a user, who then can't enter, and removes him from
  * the black list; a user asks with dice, and with a record whose chart opens; a user leaves a
- * broadcast that ended without a notice; a user gagged in the room can't open the input.
+ * broadcast that ended without a notice; a user who leaves drops from the master's count; a user
+ * gagged in the room can't open the input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -442,6 +443,23 @@ public class VoiceRoomActivitiesTest {
         list.getChildAt(0).findViewById(R.id.tv_remove).performClick();
         AppServer.waitFor(() -> "当前被拉黑用户：0人".equals(count.getText().toString()));
         assertEquals(0, DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus());
+    }
+
+    @Test
+    public void listenerWhoLeavesDropsFromTheMastersCount() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        ActivityController<?> masterScreen = controller;
+        logIn("13800000002");
+        VoiceRoomAudienceActivity user = enterAsAudience(room);
+        TextView count = master.findViewById(R.id.tv_all_count);
+        RecyclerView audience = master.findViewById(R.id.rv_audience);
+        AppServer.waitFor(() -> "1".equals(count.getText().toString()) && audience.getAdapter().getItemCount() == 1);
+
+        user.findViewById(R.id.exit_room).performClick();
+        AppServer.waitFor(() -> "0".equals(count.getText().toString()) && audience.getAdapter().getItemCount() == 0);
+        masterScreen.pause().stop().destroy();
     }
 
     @Test
