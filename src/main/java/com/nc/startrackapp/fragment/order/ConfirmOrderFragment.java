@@ -76,8 +76,8 @@ public class ConfirmOrderFragment extends MVPBaseFragment<MyContract.View, MyPre
     TextView tv_type1;
     TextView tv_cut_money2;
     /**
-     * Amount to pay after the last coupon quote, set only by setCoupon2. It stays empty until a
-     * quote succeeds and is passed to OrderPayOKFragment as the amount shown there.
+     * Amount to pay: the list price when the screen opens, then the amount after the last coupon
+     * quote from setCoupon2. It is passed to OrderPayOKFragment as the amount shown there.
      */
     private String price = "";
     /**
@@ -125,10 +125,11 @@ public class ConfirmOrderFragment extends MVPBaseFragment<MyContract.View, MyPre
 
         if (serviceBean != null) {
             tv_type_name.setText("" + serviceBean.getNAME());
-            // Both price views start at the list price; only tv_money_this is replaced later by
-            // setCoupon2. PRICE must be numeric text or Double.valueOf throws.
+            // Both price views and price start at the list price; only tv_money_this and price
+            // are replaced later by setCoupon2. PRICE must be numeric text or Double.valueOf throws.
             tv_money.setText("" + StringUtil.formatNumberToInt(Double.valueOf(serviceBean.getPRICE())));
             tv_money_this.setText("" + StringUtil.formatNumberToInt(Double.valueOf(serviceBean.getPRICE())));
+            price = "" + StringUtil.formatNumberToInt(Double.valueOf(serviceBean.getPRICE()));
 
             // Asks which coupon hint applies to this service and feeds the answer to setCoupon.
             // couponPrice uses the same type "1".

@@ -63,7 +63,7 @@ public class OrderPayOKFragment extends MVPBaseFragment<MyContract.View, MyPrese
             // order.
             tv_2.setText("咨询人：" + Cache.getUserInfo().getNickName());
             tv_3.setText("咨询项目：" + serviceBean.getNAME());
-            // price is the amount from the last coupon quote and is empty when no quote succeeded.
+            // price is the amount paid: the list price, or the amount after the coupon.
             tv_4.setText("金额：" + price + "星币");
         }
     }

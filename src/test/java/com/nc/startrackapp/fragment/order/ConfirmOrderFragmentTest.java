@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Confirming an order for a master's service pays it from the balance and opens the paid page, which
- * shows the order.
+ * shows the order and the amount paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderFragmentTest {
@@ -56,6 +56,8 @@ public class ConfirmOrderFragmentTest {
         // the paid page shows the order the server made and its service
         assertTrue(((TextView) page.get().findViewById(R.id.comOtherPerPayOrderId)).getText().toString().matches("订单号：\\d+"));
         assertEquals("咨询项目：本命盘解读", ((TextView) page.get().findViewById(R.id.comOtherPerPayOrderProName)).getText().toString());
+        // with no coupon it shows the list price that was paid
+        assertEquals("金额：30星币", ((TextView) page.get().findViewById(R.id.comOtherPerPayOrderProMoney)).getText().toString());
         page.destroy();
     }
 }
