@@ -428,6 +428,7 @@ public class UserDetailFragment extends MVPBaseFragment<UserDetailContract.View,
         presenter.getMasterBaseInfo(userId);
         presenter.getMasterService(userId);
         presenter.getMasterEvaluationListByFilte(userId);
+        presenter.getMasterWhetherCallInfo(userId);
 
         getConfApp();
         // The first-visit tip is shown once per install, tracked by a flag in shared preferences.
@@ -472,6 +473,8 @@ public class UserDetailFragment extends MVPBaseFragment<UserDetailContract.View,
 
     @Override
     public void whetherCallInfoSuccess(WhetherCallInfoBean bean) {
+        mWhetherCallInfoBean = bean;
+        CallStatus = bean.getWhetherCallStatus();
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.nc.startrackapp.api.AffiliateService;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,10 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A master's page shows the profile, the master's services and the users' evaluations, and its top picture
- * opens the photo viewer; "add to the black list" from its menu blocks the master on the server.
+ * opens the photo viewer; "add to the black list" from its menu blocks the master on the server. Its 语音通话
+ * offers a call to the master and places it when the balance allows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailFragmentTest {
@@ -89,5 +93,34 @@ public class UserDetailFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab1).performClick();
         AppServer.waitFor(() -> api.getisMasterBlacklist("20001").blockingFirst().getData());
         controller.destroy(); // its fragment leaves EventBus
+    }
+
+    @Test
+    public void callsTheMasterFromHisPage() throws Exception {
+        // the call offer as CCTUICallKitTest's caller places it: too little balance first, then enough
+        appServer.server.setBalance("20002", 1);
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+        TUILogin.login(app, 0, "20002", "sig", null, null);
+        RouterFragmentActivity.start(app, true, UserDetailFragment.class, "20001");
+        ActivityController<RouterFragmentActivity> controller = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        RouterFragmentActivity page = controller.get();
+        UserDetailFragment fragment = (UserDetailFragment) page.getTopFragment();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.btnClickListener(page.findViewById(R.id.comOtherYuYin));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppServer.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+
+        appServer.server.setBalance("20002", 10);
+        fragment.btnClickListener(page.findViewById(R.id.comOtherYuYin));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        // the call rings at the master and the caller's view shows him
+        AppServer.waitFor(() -> "20001".equals(TUICallEngine.createInstance(app).getCalleeId()));
+        assertEquals("星语老师", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_name)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle(); // hangs up
+        TUILogin.logout(null);
+        controller.destroy();
     }
 }
