@@ -53,7 +53,7 @@ final class Charts {
         });
         s.route("POST", "userRecord/single", r -> chart(s, shown(s, r, r.need("recordId")), null, r));
         s.route("POST", "userRecord/double", r -> chart(s, shown(s, r, r.need("recordId")), shown(s, r, r.need("recordTwoId")), r));
-        s.route("POST", "userRecord/xingpanSay", r -> readings(s, positions(s, shown(s, r, r.need("recordId")))));
+        s.route("POST", "userRecord/xingpanSay", r -> readings(s, natal(s, shown(s, r, r.s("recordId")), day(r, "transitday"))));
         s.route("GET", "tbAsk/askXingpan", r -> map("svg", svg(s, r.need("recordId"), r.s("usRecordId"))));
         s.route("POST", "userRecord/userLuck", r -> luck(s, r));
         s.route("GET", "tbLuckCompositeImp/getComposite", r -> composite(s, mine(s, r, r.need("recodeId")), mine(s, r, r.need("usRecodeId"))));
@@ -70,8 +70,8 @@ final class Charts {
             return x;
         });
         s.route("POST", "tbStarDecode/getStarDecode", r -> {
-            Map<String, Object> rec = mine(s, r, r.need("recodeId"));
-            double[] p = positions(s, rec);
+            Map<String, Object> rec = own(s, r, r.s("recodeId"));
+            double[] p = natal(s, rec, LocalDate.now());
             List<Object> stars = new ArrayList<>();
             List<Object> palaces = new ArrayList<>();
             List<Object> tags = new ArrayList<>();
@@ -88,7 +88,7 @@ final class Charts {
                 palaces.add(map("title", "第" + (h + 1) + "宫 " + signName(s, sign), "titlePic", "img/house" + (h + 1) + ".png",
                         "titleContext", text(s, "houseTexts", h), "fallContext", text(s, "signTexts", sign)));
             }
-            return map("stars", stars, "palaces", palaces, "palaceMains", palaces.subList(0, 4), "tags", tags, "user", rec);
+            return map("stars", stars, "palaces", palaces, "palaceMains", palaces.subList(0, 4), "tags", tags, "user", rec.isEmpty() ? null : rec);
         });
     }
 
@@ -100,9 +100,19 @@ final class Charts {
         return x;
     }
 
+    /**
+     * A record of the caller's by id; with no id his own (自己) record, and for a caller without one none
+     * (an empty map, whose chart is the sky of the day: see natal).
+     */
+    private static Map<String, Object> own(StubServer s, Req r, String id) {
+        Object me = r.me().get("userId");
+        List<Map<String, Object>> own = s.where("records", x -> x.get("userId").equals(me) && num(x.get("relationType")) == 1);
+        return !id.isEmpty() ? mine(s, r, id) : own.isEmpty() ? map() : own.get(0);
+    }
+
     /** A record to draw: the caller's own, or, for a chart asked in Q&A or a voice room (recordType not 0), the asker's. */
     private static Map<String, Object> shown(StubServer s, Req r, String id) {
-        return r.s("recordType").isEmpty() || "0".equals(r.s("recordType")) ? mine(s, r, id) : s.must("records", "id", id);
+        return r.s("recordType").isEmpty() || "0".equals(r.s("recordType")) ? own(s, r, id) : s.must("records", "id", id);
     }
 
     /** Fills a record from the request's fields, checking the name and the "yyyy-MM-dd HH:mm" birthday. */
@@ -180,6 +190,16 @@ final class Charts {
             c = city.contains(str(known.get("name"))) ? known : c;
         }
         return new double[]{num(c.get("lon")), num(c.get("lat"))};
+    }
+
+    /** The day of a request's time field ("yyyy-MM-dd..."), today without one. */
+    private static LocalDate day(Req r, String key) {
+        return r.s(key).length() >= 10 ? LocalDate.parse(r.s(key).substring(0, 10)) : LocalDate.now();
+    }
+
+    /** Positions of a record; for none (an empty map) the sky at noon of the day stands in. */
+    private static double[] natal(StubServer s, Map<String, Object> rec, LocalDate day) {
+        return rec.isEmpty() ? positions(s, days(day.atTime(12, 0)), place(s, rec)) : positions(s, rec);
     }
 
     /** Days from J2000 to a local (UTC+8) time. */
@@ -426,12 +446,10 @@ final class Charts {
      * record id it is the caller's own record, and for a caller without one the day's own Sun stands in.
      */
     private static Object luck(StubServer s, Req r) {
-        Object me = r.me().get("userId");
-        List<Map<String, Object>> own = s.where("records", x -> x.get("userId").equals(me) && num(x.get("relationType")) == 1);
-        Map<String, Object> rec = !r.s("recordId").isEmpty() ? mine(s, r, r.s("recordId")) : own.isEmpty() ? map() : own.get(0);
-        LocalDate day = r.s("luckTime").length() >= 10 ? LocalDate.parse(r.s("luckTime").substring(0, 10)) : LocalDate.now();
+        Map<String, Object> rec = own(s, r, r.s("recordId"));
+        LocalDate day = day(r, "luckTime");
         double[] now = positions(s, days(day.atTime(12, 0)), place(s, rec));
-        double[] natal = rec.isEmpty() ? now : positions(s, rec);
+        double[] natal = natal(s, rec, day);
         int[] score = new int[5];
         int[] idx = {3, 5, 2, 4, 6};
         int total = 0;

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
-import com.nc.startrackapp.api.DefaultRetrofitAPI;
-import com.nc.startrackapp.fragment.home.RecordInfoBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The constellation test of a record shows today's transit readings and the day's luck.
+ * The constellation test shows today's transit readings and the day's luck, for a user without records too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestConstellationFragmentTest {
@@ -33,11 +31,10 @@ public class TestConstellationFragmentTest {
     public final AppServer appServer = AppServer.loggedIn("13800000002", "20002");
 
     @Test
-    public void showsTodaysReadingsAndLuckOfTheRecord() throws Exception {
-        RecordInfoBean me = DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市", "上海市",
-                "黄浦区", "上海市", "上海市", "徐汇区", "0").blockingFirst().getData();
+    public void showsTodaysReadingsAndLuckWithoutRecords() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RouterFragmentActivity.start(app, false, TestConstellationFragment.class, new Object[]{me, true});
+        // as the home page's luck card opens it for a user with no record of his own: the app asks with an empty record id
+        RouterFragmentActivity.start(app, false, TestConstellationFragment.class, new Object[]{null, true});
         RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         View root = ((TestConstellationFragment) activity.getTopFragment()).getView();

@@ -15,7 +15,6 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
-import com.nc.startrackapp.fragment.home.RecordInfoBean;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -29,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Star decode of one's own record: the header reads the record's sign and the tabs list the ten
- * bodies' readings, the twelve houses and the four main houses.
+ * Star decode of one's own record, asked with no record id as the app does when it holds none: the header
+ * reads the record's sign and the tabs list the ten bodies' readings, the twelve houses and the four main houses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StarDecodeFragmentTest {
@@ -40,11 +39,11 @@ public class StarDecodeFragmentTest {
 
     @Test
     public void decodesTheRecordsStarsAndHouses() throws Exception {
-        RecordInfoBean record = DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市",
-                "上海市", "黄浦区", "上海市", "上海市", "徐汇区", "0").blockingFirst().getData();
+        DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市",
+                "上海市", "黄浦区", "上海市", "上海市", "徐汇区", "0").blockingFirst();
         Application app = RuntimeEnvironment.getApplication();
-        // as the home page's star widget opens it
-        RouterFragmentActivity.start(app, false, StarDecodeFragment.class, new Object[]{record});
+        // as the home page's star widget opens it before the home has cached the user's own record
+        RouterFragmentActivity.start(app, false, StarDecodeFragment.class, new Object[]{null});
         ActivityController<RouterFragmentActivity> decode = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
