@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.storage.cache.ObjectCacheID;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +36,7 @@ public class TestConstellationFragmentTest {
     public void showsTodaysReadingsAndLuckWithoutRecords() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // as the home page's luck card opens it for a user with no record of his own: the app asks with an empty record id
+        Cache.delete(ObjectCacheID.USER_RECORD); // an earlier test's record stays in memory
         RouterFragmentActivity.start(app, false, TestConstellationFragment.class, new Object[]{null, true});
         RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();

@@ -15,6 +15,8 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
+import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.storage.cache.ObjectCacheID;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -43,6 +45,7 @@ public class StarDecodeFragmentTest {
                 "上海市", "黄浦区", "上海市", "上海市", "徐汇区", "0").blockingFirst();
         Application app = RuntimeEnvironment.getApplication();
         // as the home page's star widget opens it before the home has cached the user's own record
+        Cache.delete(ObjectCacheID.USER_RECORD); // an earlier test's record stays in memory
         RouterFragmentActivity.start(app, false, StarDecodeFragment.class, new Object[]{null});
         ActivityController<RouterFragmentActivity> decode = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
