@@ -805,7 +805,7 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
 
     @Subscribe
     public void onEvent(AstrolabeSeleteStyleEvent event) {
-        if (event != null && event.getType() != 0) {
+        if (event != null && event.getType() != 0 && !type.equals("0")) {
             if (event.getType() == 1) {
                 Cache.add("style_style_style","1");
                 svgtype="1";

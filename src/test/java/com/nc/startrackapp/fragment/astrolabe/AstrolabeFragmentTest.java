@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.astrolabe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A record's chart screen opens on its natal chart: a tap on the Sun in the drawn chart shows the
- * Sun's details, the second chart style redraws it with that style's sheet, the settings redraw it
- * without a body switched off there, and the parameter table lists the ten main bodies.
+ * Sun's details, the second chart style redraws it with that style's sheet (and no request fails), the
+ * settings redraw it without a body switched off there, and the parameter table lists the ten main bodies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AstrolabeFragmentTest {
@@ -94,6 +96,8 @@ public class AstrolabeFragmentTest {
                 shadowOf(app).getNextStartedActivity()).setup();
         RecyclerView bodies = table.get().findViewById(R.id.recycler_view1);
         AppServer.waitFor(() -> bodies.getAdapter().getItemCount() == 10);
+        // the chart-kind placeholder page (星盘) has no record and asks for no chart on a style change
+        assertNull(ShadowToast.getTextOfLatestToast());
         table.destroy();
         chart.destroy();
     }
