@@ -23,8 +23,8 @@ import com.nc.startrackapp.R;
 /**
  * Row of tabs over a ViewPager, one per page, titled by the adapter's page titles. Tapping a tab
  * shows its page; moving the pager selects its tab, and an indicator bar under the tabs follows
- * the scroll. Tabs share the width equally unless {@link #setTabWidth(float)} fixes it, in which
- * case the row scrolls.
+ * the scroll. Tabs are as wide as their titles and share the rest of the strip equally, unless
+ * {@link #setTabWidth(float)} fixes their width (for the title alone); a row wider than the strip scrolls.
  */
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
@@ -102,8 +102,11 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             LinearLayout.LayoutParams params = tabWidthDp > 0
                     ? new LinearLayout.LayoutParams((int) width, LayoutParams.MATCH_PARENT)
-                    : new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
+                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f);
             tabsContainer.getChildAt(i).setLayoutParams(params);
+            if (tabWidthDp > 0) {
+                tabsContainer.getChildAt(i).findViewById(R.id.shader_tv_tab_title).setPadding(0, 0, 0, 0);
+            }
         }
     }
 
