@@ -100,6 +100,21 @@ public class RecordEditFragmentTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void newRecordAsksForRelationUntilOneIsPicked() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, RecordEditFragment.class, 0, 2);
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        RecordEditFragment fragment = (RecordEditFragment) activity.getTopFragment();
+        // no relation is picked yet: the row shows its hint, not 自己, and 确定 asks for one
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_relation)).getText().toString());
+        ((TextView) activity.findViewById(R.id.edit_name)).setText("小星");
+        tap(fragment, activity.findViewById(R.id.tv_ok));
+        assertEquals("请选择关系", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * A click on a view bound by @OnClick, handed to the fragment's handler: ButterKnife's debounce
      * flag is static and may be left off by an earlier test in the same sandbox.
