@@ -14,6 +14,8 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.fragment.my.setting.SettingFragment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -26,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The user agreement entry of the settings opens the web page screen, titled and loading the
- * agreement page.
+ * agreement page that the server serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
@@ -50,6 +52,10 @@ public class WebViewFragmentTest {
         assertEquals("用户协议", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
         WebView web = (WebView) ((WebViewFragment) page.get().getTopFragment()).mWebview.getWebView();
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/xy/agreement.html"));
+        // the server answers it
+        HttpURLConnection served = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        assertEquals(200, served.getResponseCode());
+        assertEquals("text/html; charset=utf-8", served.getContentType());
         page.destroy();
         settings.destroy();
     }

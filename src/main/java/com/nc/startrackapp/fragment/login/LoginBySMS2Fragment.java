@@ -29,6 +29,7 @@ import com.gyf.barlibrary.BarHide;
 import com.gyf.barlibrary.ImmersionBar;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.base.MVPBaseFragment;
 import com.nc.startrackapp.bean.UserInfo;
 import com.nc.startrackapp.fragment.WebViewFragment;
@@ -129,7 +130,7 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
 
             @Override
             public void onClick(View widget) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "用户协议", "http://docs.example/xy/agreement.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "用户协议", APIConfig.getAPIHost() + "xy/agreement.html");
             }
         }, 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickableSpan() {
@@ -143,7 +144,7 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
 
             @Override
             public void onClick(View widget) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "隐私政策", "http://docs.example/xy/privacy.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "隐私政策", APIConfig.getAPIHost() + "xy/privacy.html");
             }
         }, 15, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

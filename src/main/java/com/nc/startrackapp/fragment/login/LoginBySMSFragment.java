@@ -28,6 +28,7 @@ import com.gyf.barlibrary.BarHide;
 import com.gyf.barlibrary.ImmersionBar;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.base.MVPBaseFragment;
 import com.nc.startrackapp.fragment.WebViewFragment;
 import com.nc.startrackapp.storage.Preferences;
@@ -128,7 +129,7 @@ public class LoginBySMSFragment extends MVPBaseFragment<LoginContract.View, Logi
 
             @Override
             public void onClick(View widget) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "星迹用户协议", "http://app.example/xy/agreement.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "星迹用户协议", APIConfig.getAPIHost() + "xy/agreement.html");
             }
         };
         ClickableSpan clickableSpan1 = new ClickableSpan() {
@@ -141,7 +142,7 @@ public class LoginBySMSFragment extends MVPBaseFragment<LoginContract.View, Logi
 
             @Override
             public void onClick(View widget) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "星迹隐私政策", "http://app.example/xy/privacy.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class, "星迹隐私政策", APIConfig.getAPIHost() + "xy/privacy.html");
             }
         };
         // Offsets are tied to the literal text: 17..25 covers the 8 characters of the first

@@ -30,6 +30,7 @@ import com.gyf.barlibrary.ImmersionBar;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
+import com.nc.startrackapp.api.config.APIConfig;
 import com.nc.startrackapp.api.helper.BaseObserver;
 import com.nc.startrackapp.base.MVPBaseFragment;
 import com.nc.startrackapp.bean.AccessToken;
@@ -119,7 +120,7 @@ public class LoginBypwFragment extends MVPBaseFragment<LoginContract.View, Login
             }
             @Override
             public void onClick(View view) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class,"星迹用户协议", "http://app.example/xy/agreement.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class,"星迹用户协议", APIConfig.getAPIHost() + "xy/agreement.html");
             }
         },7,15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ClickableSpan() {
@@ -131,7 +132,7 @@ public class LoginBypwFragment extends MVPBaseFragment<LoginContract.View, Login
             }
             @Override
             public void onClick(View view) {
-                RouterFragmentActivity.start(getContext(), WebViewFragment.class,"星迹隐私政策", "http://app.example/xy/privacy.html");
+                RouterFragmentActivity.start(getContext(), WebViewFragment.class,"星迹隐私政策", APIConfig.getAPIHost() + "xy/privacy.html");
             }
         },16,24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the ClickableSpans never receive taps.

@@ -8,15 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.fragment.WebViewFragment;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.storage.cache.ObjectCacheID;
 import com.nc.startrackapp.utils.UserUtils;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -28,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A user who is not logged in gets the SMS login screen; the code the server sent logs the user
- * in, and both login screens close; the password screen it links to logs in too.
+ * in, and both login screens close; the password screen it links to logs in too. Its agreement
+ * link opens the server's agreement page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginBySMSFragmentTest {
@@ -73,5 +82,26 @@ public class LoginBySMSFragmentTest {
         pw.findViewById(R.id.tv_send_sms).performClick();
         AppServer.waitFor(pw::isFinishing);
         assertEquals("20002", Cache.getUserInfo().getUserId());
+    }
+
+    @Test
+    public void agreementLinkOpensTheServersPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, LoginBySMSFragment.class);
+        RouterFragmentActivity login = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView terms = login.findViewById(R.id.tv_zc_select);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewFragment.class, next.getSerializableExtra("fragment_class"));
+
+        HttpURLConnection page = (HttpURLConnection) new URL((String) ((Object[])
+                next.getSerializableExtra("fragment_args"))[1]).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertEquals("text/html; charset=utf-8", page.getContentType());
+        try (InputStream in = page.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
     }
 }

@@ -258,16 +258,16 @@ public class SettingFragment extends MVPBaseFragment<MyContract.View, MyPresente
             case R.id.ll_my_user_agreement:
                 // The URL comes from preferences. The built-in address is used only when no value
                 // is stored.
-                String url1 = Preferences.getString("user_terms", "http://web.example/xy/agreement.html");
+                String url1 = Preferences.getString("user_terms", APIConfig.getAPIHost() + "xy/agreement.html");
                 RouterFragmentActivity.start(getActivity(), false, WebViewFragment.class, "用户协议", url1);
                 break;
             case R.id.ll_my_privacy_agreement:
-                String url2 = Preferences.getString("policy_terms", "http://web.example/xy/privacy.html");
+                String url2 = Preferences.getString("policy_terms", APIConfig.getAPIHost() + "xy/privacy.html");
                 RouterFragmentActivity.start(getActivity(), false, WebViewFragment.class, "隐私政策", url2);
                 break;
             case R.id.ll_my_other://三方信息共享清单
 
-                RouterFragmentActivity.start(getActivity(), false, WebViewFragment.class, "三方信息共享清单", "http://api.example/xy/three.html");
+                RouterFragmentActivity.start(getActivity(), false, WebViewFragment.class, "三方信息共享清单", APIConfig.getAPIHost() + "xy/three.html");
                 break;
             case R.id.ll_my_opinion_feedback://意见反馈
                 RouterFragmentActivity.start(getActivity(), true, CreatOpinionFeedbackFragment.class, 1);
