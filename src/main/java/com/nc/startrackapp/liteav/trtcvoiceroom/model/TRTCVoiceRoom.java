@@ -504,7 +504,7 @@ public class TRTCVoiceRoom {
                 }
                 break;
             case CMD_TEXT:
-                if (notify) {
+                if (notify && !s.userId.equals(mSelfUserId)) {
                     mDelegate.onRecvRoomTextMsg(s.text, sender);
                 }
                 break;

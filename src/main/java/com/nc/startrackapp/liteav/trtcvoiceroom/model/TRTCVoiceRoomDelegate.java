@@ -26,6 +26,7 @@ public interface TRTCVoiceRoomDelegate {
 
     void onAudienceExit(TRTCVoiceRoomDef.UserInfo userInfo);
 
+    /** A text another member sent to the room; the sender's own text is not told back to him. */
     void onRecvRoomTextMsg(String message, TRTCVoiceRoomDef.UserInfo userInfo);
 
     /** An invitation sent to this user. */

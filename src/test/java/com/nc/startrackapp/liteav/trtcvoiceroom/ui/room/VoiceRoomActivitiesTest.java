@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,7 @@ import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomManagementDialogFrag
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomSendASKDialogFragment;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.VoiceRoomSortDialogFragment;
 import com.nc.startrackapp.liteav.trtcvoiceroom.ui.base.VoiceRoomSeatEntity;
+import com.nc.startrackapp.liteav.trtcvoiceroom.ui.widget.msg.MsgEntity;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -64,7 +66,8 @@ import java.time.Duration;
  * room management lists the gag; the master blocks a user, who then can't enter, and removes him from
  * the black list; a user asks with dice, and with a record whose chart opens; a user leaves a
  * broadcast that ended without a notice; a user who leaves drops from the master's count; a user
- * gagged in the room can't open the input.
+ * gagged in the room can't open the input; the seeded room is not live before its master opens it; a
+ * listener sees his own room text once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -276,10 +279,8 @@ public class VoiceRoomActivitiesTest {
         AppServer.waitFor(activity::isFinishing);
     }
 
-    @Test
-    public void userEntersLiveRoomFromConsultList() throws Exception {
-        VocieRoomCreatBean room = openRoomWithoutScreen();
-        logIn("13800000002");
+    /** Opens the main screen's consult tab and taps the room of 星语老师 in its list. */
+    private static ActivityController<MainActivity> tapRoomInConsultList() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         main.get().findViewById(R.id.rl_tab2).performClick();
@@ -290,10 +291,28 @@ public class VoiceRoomActivitiesTest {
             row = (View) row.getParent();
         }
         row.performClick();
+        return main;
+    }
+
+    @Test
+    public void userEntersLiveRoomFromConsultList() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        logIn("13800000002");
+        ActivityController<MainActivity> main = tapRoomInConsultList();
         Intent[] started = new Intent[1];
         AppServer.waitFor(() -> started[0] != null || (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
         assertEquals(VoiceRoomAudienceActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(room.getId(), started[0].getIntExtra("room_id", 0));
+        main.destroy();
+    }
+
+    @Test
+    public void seededRoomIsNotLiveUntilItsMasterOpensIt() throws Exception {
+        logIn("13800000002");
+        ActivityController<MainActivity> main = tapRoomInConsultList();
+        AppServer.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("达人未开播！", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
         main.destroy();
     }
 
@@ -478,5 +497,24 @@ public class VoiceRoomActivitiesTest {
         AppServer.waitFor(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("你已被禁言", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void listenersOwnTextShowsOnceOnHisScreen() throws Exception {
+        VocieRoomCreatBean room = openRoomWithoutScreen();
+        logIn("13800000002");
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
+
+        activity.findViewById(R.id.btn_msg).performClick();
+        AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("老师好，我第一次来听");
+        input.findViewById(R.id.confrim_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (MsgEntity entity : activity.mMsgEntityList) {
+            shown += "老师好，我第一次来听".equals(entity.content) ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 }
