@@ -47,6 +47,8 @@ public class V2TIMManager {
     final Map<String, Long> readSeqs = new HashMap<>();
     final Map<String, Long> deletedSeqs = new HashMap<>();
     final Set<String> pinned = new HashSet<>();
+    /** Live-room (AVChatRoom) groups ever created: their messages reach the members but make no conversation. */
+    final Set<String> liveGroups = Collections.synchronizedSet(new HashSet<>());
     /** Listeners with the user logged in when they were added (null: whoever is logged in). */
     final Map<V2TIMAdvancedMsgListener, String> msgListeners = new LinkedHashMap<>();
     final Map<V2TIMConversationListener, String> conversationListeners = new LinkedHashMap<>();
@@ -130,6 +132,9 @@ public class V2TIMManager {
         if (groups.putIfAbsent(id, new V2TIMGroupInfo(id, groupType, groupName, loginUser)) != null) {
             fail(callback, ERR_GROUP_ID_IN_USE, "group id in use");
             return;
+        }
+        if (GROUP_TYPE_AVCHATROOM.equals(groupType)) {
+            liveGroups.add(id);
         }
         if (callback != null) {
             callback.onSuccess(id);
@@ -240,7 +245,7 @@ public class V2TIMManager {
         for (Map.Entry<V2TIMConversationListener, String> e : new ArrayList<>(conversationListeners.entrySet())) {
             String owner = e.getValue() != null ? e.getValue() : loginUser;
             String key = conversationKey(msg, owner);
-            if (key != null) {
+            if (key != null && !liveGroups.contains(msg.groupID)) {
                 e.getKey().onConversationChanged(Collections.singletonList(conversation(owner, key)));
                 e.getKey().onTotalUnreadMessageCountChanged(totalUnread(owner));
             }
@@ -294,7 +299,7 @@ public class V2TIMManager {
         Set<String> keys = new HashSet<>();
         for (V2TIMMessage msg : messages) {
             String key = conversationKey(msg, user);
-            if (key != null) {
+            if (key != null && !liveGroups.contains(msg.groupID)) {
                 keys.add(key);
             }
         }
