@@ -63,14 +63,20 @@ public class TUIMessageFragmentTest {
         }
     }
 
-    @Test
-    public void listsConversationWithUnreadCount() throws Exception {
-        logIn("13800000003");
+    /** A one-to-one chat of the user logged in with the master 20001. */
+    private static MyC2CChatPresenter chatWithMaster() {
         ChatInfo chat = new ChatInfo();
         chat.setId("20001");
         chat.setType(V2TIMConversation.V2TIM_C2C);
         MyC2CChatPresenter presenter = new MyC2CChatPresenter();
         presenter.setChatInfo(chat);
+        return presenter;
+    }
+
+    @Test
+    public void listsConversationWithUnreadCount() throws Exception {
+        logIn("13800000003");
+        MyC2CChatPresenter presenter = chatWithMaster();
         presenter.sendTextMessage("在吗");
         presenter.sendTextMessage("想约一次合盘");
 
@@ -107,11 +113,7 @@ public class TUIMessageFragmentTest {
         logIn("13800000002");
         TRTCVoiceRoom.sharedInstance(app).enterRoom(roomId, null);
         TRTCVoiceRoom.sharedInstance(app).sendRoomTextMsg("老师好", null);
-        ChatInfo chat = new ChatInfo();
-        chat.setId("20001");
-        chat.setType(V2TIMConversation.V2TIM_C2C);
-        MyC2CChatPresenter presenter = new MyC2CChatPresenter();
-        presenter.setChatInfo(chat);
+        MyC2CChatPresenter presenter = chatWithMaster();
         presenter.sendTextMessage("在吗");
         TRTCVoiceRoom.sharedInstance(app).exitRoom(null);
 
