@@ -4,7 +4,7 @@
  * server through IMRestAPI), and per user the read and deleted marks of each conversation. Callbacks run at once on
  * the calling thread. The app's server (IMRestAPI) also stores messages, creates groups and sets profiles from its
  * own thread: the stored messages are guarded by this manager's lock and the groups and profiles maps are
- * synchronized.
+ * synchronized. A dismissed group goes with its messages.
  */
 package com.tencent.imsdk.v2;
 
@@ -160,6 +160,9 @@ public class V2TIMManager {
     public void dismissGroup(String groupID, V2TIMCallback callback) {
         if (checkGroup(groupID, callback) != null) {
             groups.remove(groupID);
+            synchronized (this) {
+                messages.removeIf(msg -> groupID.equals(msg.groupID));
+            }
             callback(callback);
         }
     }

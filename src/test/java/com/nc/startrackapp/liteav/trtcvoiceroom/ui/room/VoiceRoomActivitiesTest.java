@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 
 /**
@@ -67,7 +69,8 @@ import java.time.Duration;
  * the black list; a user asks with dice, and with a record whose chart opens; a user leaves a
  * broadcast that ended without a notice; a user who leaves drops from the master's count; a user
  * gagged in the room can't open the input; the seeded room is not live before its master opens it; a
- * listener sees his own room text once.
+ * listener sees his own room text once; a listener entering a reopened room sees nothing of the last
+ * broadcast and the welcome of who enters after him.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -516,5 +519,41 @@ public class VoiceRoomActivitiesTest {
             shown += "老师好，我第一次来听".equals(entity.content) ? 1 : 0;
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void listenerInReopenedRoomSeesNothingOfTheLastBroadcast() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        ActivityController<?> firstBroadcast = controller;
+        // Listener B (紫微先生) enters on his own phone: the app's room model of a second device.
+        Constructor<TRTCVoiceRoom> phone = TRTCVoiceRoom.class.getDeclaredConstructor(Context.class);
+        phone.setAccessible(true);
+        TRTCVoiceRoom listenerB = phone.newInstance(app);
+        logIn("13800000003");
+        listenerB.setSelfProfile("紫微先生", "", null);
+        listenerB.enterRoom(room.getId(), null);
+
+        // The master closes the room (退出 → 确认关播) and opens it again.
+        logIn("13800000001");
+        master.findViewById(R.id.exit_room).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();
+        firstBroadcast.pause().stop().destroy();
+        openMasterRoom(DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData());
+        ActivityController<?> secondBroadcast = controller;
+
+        // Listener A enters: nobody else is in the room.
+        logIn("13800000002");
+        VoiceRoomAudienceActivity activity = enterAsAudience(room);
+        for (MsgEntity entity : activity.mMsgEntityList) {
+            assertTrue(entity.content, entity.type != MsgEntity.TYPE_WELCOME);
+        }
+        // B really enters: A is told.
+        logIn("13800000003");
+        listenerB.enterRoom(room.getId(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("紫微先生 进入了房间", activity.mMsgEntityList.get(activity.mMsgEntityList.size() - 1).content);
+        secondBroadcast.pause().stop().destroy();
     }
 }
