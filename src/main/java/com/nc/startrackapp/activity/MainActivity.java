@@ -75,13 +75,15 @@ public class MainActivity extends BaseActivity implements MainContract.View {
      */
     private void checkVersion() {
         DefaultRetrofitAPI.api().getUpdateUpdate().compose(SwitchSchedulers.toMainThread())
+                .compose(this.<DataResult<AppVersionBean>>bindToLife())
                 .subscribe(new BaseObserver<DataResult<AppVersionBean>>() {
                     @Override
                     public void onSuccess(DataResult<AppVersionBean> result) {
                         AppVersionBean bean = result.getData();
                         if (bean != null && bean.getVersionCode() > BuildConfig.VERSION_CODE) {
-                            UpdateVersionDialogFragment.newInstance(bean.getStatus(), bean.getContent(), bean.getUrl(), bean.getVersionName())
-                                    .show(getSupportFragmentManager(), "update");
+                            getSupportFragmentManager().beginTransaction()
+                                    .add(UpdateVersionDialogFragment.newInstance(bean.getStatus(), bean.getContent(), bean.getUrl(), bean.getVersionName()), "update")
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
