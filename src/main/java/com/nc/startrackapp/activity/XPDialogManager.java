@@ -99,7 +99,7 @@ public class XPDialogManager {
 
     /**
      * An existing instance is reused and b is ignored for it. If that instance is showing, it is
-     * dismissed before being handed back to be shown again.
+     * dismissed and a new instance is handed back in its place.
      */
     private <T extends  DialogFragment>  T createDialogFragment(Class clazz, Bundle b) {
 
@@ -108,7 +108,9 @@ public class XPDialogManager {
             dialogFragment = (DialogFragment) newInstance(clazz, b);
         } else {
             if (dialogFragment.getDialog() != null && dialogFragment.getDialog().isShowing()) {
+                mAllDialogFragment.remove(getSimpleName(clazz));
                 dialogFragment.dismissAllowingStateLoss();
+                dialogFragment = (DialogFragment) newInstance(clazz, b);
             }
         }
         return (T) dialogFragment;
