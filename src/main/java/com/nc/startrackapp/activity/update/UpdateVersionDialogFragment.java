@@ -281,6 +281,11 @@ public class UpdateVersionDialogFragment extends MVPBaseDialogFragment<UpdateVer
 
             @Override
             public void onError(String errorInfo) {
+                if (progressbarContainer == null) {
+                    return;
+                }
+                progressbarContainer.setVisibility(View.GONE);
+                llButton.setVisibility(View.VISIBLE);
             }
 
             @Override
