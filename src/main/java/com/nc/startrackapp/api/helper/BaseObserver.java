@@ -109,7 +109,7 @@ public abstract class BaseObserver<T extends BaseResult> implements Observer<T> 
         if (t instanceof HttpException) {
             HttpException httpException = (HttpException) t;
             // If the error body parses as a BaseResult with a non-empty message, that body's code
-            // and message are used and onFailure is skipped. Otherwise the HTTP status is reported
+            // and message are passed to onFailure. Otherwise the HTTP status is reported
             // with the system error text.
             if (null != httpException.response()
                     && null != httpException.response().errorBody()
@@ -119,7 +119,7 @@ public abstract class BaseObserver<T extends BaseResult> implements Observer<T> 
                     String errorText = new String(httpException.response().errorBody().bytes(), "UTF-8");
                     BaseResult errorBean = new Gson().fromJson(errorText, BaseResult.class);
                     if (null != errorBean && !TextUtils.isEmpty(errorBean.getMessage())) {
-                        disposeEorCode(errorBean.getMessage(), errorBean.getCode());
+                        onFailure(errorBean.getCode(), errorBean.getMessage());
                         return;
                     }
                 } catch (Exception ignored) {
