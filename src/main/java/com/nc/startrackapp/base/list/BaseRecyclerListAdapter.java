@@ -119,6 +119,10 @@ public abstract class BaseRecyclerListAdapter<T, VH extends ViewHolder> extends
         return data == null ? 0 : data.size();
     }
 
+    private int headerOffset() {
+        return mHeaderView != null ? 1 : 0;
+    }
+
     protected int totalAdditionalItems() {
         int total = 0;
         if (mHeaderView != null) {
@@ -162,9 +166,15 @@ public abstract class BaseRecyclerListAdapter<T, VH extends ViewHolder> extends
     }
 
     public void setHeaderView(View headerView) {
+        View oldHeader = this.mHeaderView;
         this.mHeaderView = headerView;
-        // Announces a new row at adapter position 0, which shifts all items down by one.
-        notifyItemInserted(0);
+        // Announces the removed and the added header row at adapter position 0.
+        if (oldHeader != null) {
+            notifyItemRemoved(0);
+        }
+        if (headerView != null) {
+            notifyItemInserted(0);
+        }
     }
 
     public void setFooterView(View footerView) {
@@ -214,7 +224,7 @@ public abstract class BaseRecyclerListAdapter<T, VH extends ViewHolder> extends
 
     public void updateItemData(int position, T data) {
         this.data.set(position, data);
-        notifyItemChanged(position);
+        notifyItemChanged(position + headerOffset());
     }
 
     /**
@@ -235,26 +245,26 @@ public abstract class BaseRecyclerListAdapter<T, VH extends ViewHolder> extends
 
     public BaseRecyclerListAdapter<T, VH> add(T item) {
         this.data.add(item);
-        notifyItemInserted(this.data.size() - 1);
+        notifyItemInserted(this.data.size() - 1 + headerOffset());
         return this;
     }
 
     public BaseRecyclerListAdapter<T, VH> addAll(Collection<T> itemList) {
         this.data.addAll(itemList);
         // Example: 5 items, then 3 more added, notifies a range starting at 5 with a count of 3.
-        notifyItemRangeInserted(this.data.size() - itemList.size(), itemList.size());
+        notifyItemRangeInserted(this.data.size() - itemList.size() + headerOffset(), itemList.size());
         return this;
     }
 
     public BaseRecyclerListAdapter<T, VH> add(int index, T item) {
         this.data.add(index, item);
-        notifyItemInserted(index);
+        notifyItemInserted(index + headerOffset());
         return this;
     }
 
     public BaseRecyclerListAdapter<T, VH> remove(int index) {
         this.data.remove(index);
-        notifyItemRemoved(index);
+        notifyItemRemoved(index + headerOffset());
         return this;
     }
 
