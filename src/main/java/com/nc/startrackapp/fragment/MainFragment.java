@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Bottom-tab host. The tab arrays and the selected index are static, so every instance shares
+ * Bottom-tab host. The titles and the selected index are static, so every instance shares
  * them. initEventAndData rebuilds the arrays on each call, and mFragments and mRLSelete always
  * have mTitles.length entries.
  */
@@ -52,12 +52,12 @@ public class MainFragment extends BaseFragment {
 
     private static String[] mTitles = {"tab1", "tab2", "tab3", "tab4", "tab5"};
 
-    private static SupportFragment[] mFragments = new SupportFragment[mTitles.length];
-    private static RelativeLayout[] mRLSelete = new RelativeLayout[mTitles.length];//tab选中的图片
+    private SupportFragment[] mFragments = new SupportFragment[mTitles.length];
+    private RelativeLayout[] mRLSelete = new RelativeLayout[mTitles.length];//tab选中的图片
 
     /**
      * Shared index into mFragments and mRLSelete. It can outlive a change between five and two
-     * tabs, so it may point past the current arrays.
+     * tabs, so initEventAndData resets it to 0 when it points past the current arrays.
      */
     private static int lastSelectedPosition = 0; //上一次选中的
     static final String LAST_SELECTED_TAB = "last_selected_tab";
@@ -103,6 +103,9 @@ public class MainFragment extends BaseFragment {
             mRLSelete = new RelativeLayout[mTitles.length];
             setAllTab5(savedInstanceState);
         }
+        if (lastSelectedPosition >= mFragments.length) {
+            lastSelectedPosition = 0;
+        }
 
         // setTab deselects the tab at lastSelectedPosition, and setCurrentTab then overwrites that
         // index, so this order is required. Reversed, the old tab would stay highlighted.
@@ -131,7 +134,7 @@ public class MainFragment extends BaseFragment {
             mFragments[2] = findChildFragment(QuestionAndAnswerFragment.class);
             mFragments[3] = findChildFragment(TUIMessageFragment.class);
             mFragments[4] = findChildFragment(MyFragment.class);
-            // Only this path restores the saved index. It becomes the fragment hidden by the
+            // This path restores the saved index. It becomes the fragment hidden by the
             // setCurrentTab(0) call that follows in initEventAndData.
             lastSelectedPosition = savedInstanceState.getInt(LAST_SELECTED_TAB, 0);
 
@@ -151,7 +154,7 @@ public class MainFragment extends BaseFragment {
 
     /**
      * Two-tab layout: slot 1 is MyFragment and is driven by rlTab6, and rlTab2 to rlTab5 are
-     * hidden. The saved index is not read here, so lastSelectedPosition keeps its static value.
+     * hidden. The saved index is read back when restoring.
      */
     private void setAllTab2(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
@@ -164,6 +167,7 @@ public class MainFragment extends BaseFragment {
             // 这里我们需要拿到mFragments的引用,也可以通过Tag自行查找(效率更高些哦)
             mFragments[0] = findChildFragment(HomeFragment.class);
             mFragments[1] = findChildFragment(MyFragment.class);
+            lastSelectedPosition = savedInstanceState.getInt(LAST_SELECTED_TAB, 0);
         }
         rlTab2.setVisibility(View.GONE);
         rlTab3.setVisibility(View.GONE);
@@ -233,7 +237,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Read back only by setAllTab5.
+        // Read back by setAllTab5 and setAllTab2.
         outState.putInt(LAST_SELECTED_TAB, lastSelectedPosition);
     }
 
