@@ -31,7 +31,7 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
     public void uploadLog(Context context , String path, int type) {
         String userid = UserUtils.getUserInfo().getUserId();
         String timeStr = TimeUtil.getTime(System.currentTimeMillis());
-        String postfix = path.substring(path.lastIndexOf('.'), path.length());
+        String postfix = path.lastIndexOf('.') >= 0 ? path.substring(path.lastIndexOf('.'), path.length()) : "";
         if (type == -1) {
             UserUtils.getUserInfo().getUserId();
         } else if (type == 0) {
