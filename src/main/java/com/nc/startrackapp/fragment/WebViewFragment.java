@@ -118,7 +118,7 @@ public class WebViewFragment extends BaseFragment {
 
                                         @Override
                                         public void onRightBtnClick(String msg) {
-                                            sslErrorHandler.proceed();
+                                            sslErrorHandler.cancel();
                                         }
 
                                         @Override
