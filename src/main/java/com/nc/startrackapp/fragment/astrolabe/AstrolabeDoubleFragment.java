@@ -455,7 +455,7 @@ public class AstrolabeDoubleFragment extends MVPBaseFragment<MyContract.View, My
             if (event.getBean2() != null) {
                 otherBean = event.getBean2();
             }
-            LogUtils.e("wcg", "selfBean=" + selfBean.getRecordName() + " otherBean=" + otherBean.getRecordName());
+            LogUtils.e("wcg", "selfBean=" + (selfBean != null ? selfBean.getRecordName() : null) + " otherBean=" + (otherBean != null ? otherBean.getRecordName() : null));
             setTopViews();
         }
     }
