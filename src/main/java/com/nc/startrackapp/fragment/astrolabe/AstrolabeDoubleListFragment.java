@@ -277,8 +277,8 @@ public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContra
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (errorCode == 404) {
-                    view.loadUrl("file:///android_assets/error_handle.html");
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) {
+                    view.loadUrl("file:///android_asset/error_handle.html");
                 }
             }
 
@@ -1237,6 +1237,9 @@ public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContra
                 }
             }
 
+            if (planetBean == null) {
+                return;
+            }
             tv_font_planet.setTextColor(StringUtils.setXingpanColor(planetBean.getPlanet_chinese()));
             tv_font_planet.setText("" + planetBean.getPlanet_font());
             String speed = planetBean.getSpeed().equals("-") ? "逆行" : "顺行";
