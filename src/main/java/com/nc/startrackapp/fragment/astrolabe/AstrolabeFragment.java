@@ -277,8 +277,10 @@ public class AstrolabeFragment
                 // to page 1 and opens the double-chart screen with argument 3.
                 if(position==0){
                     vp.setCurrentItem(1);
-                    RouterFragmentActivity.start(getContext(), true, RecordDoubleFragment.class,new Object[]{3});
-
+                    if(!doubleOpened){
+                        doubleOpened=true;
+                        RouterFragmentActivity.start(getContext(), true, RecordDoubleFragment.class,new Object[]{3});
+                    }
                 }
             }
 
@@ -300,6 +302,8 @@ public class AstrolabeFragment
             public void onPageScrollStateChanged(int state) {
 //                state 滑动状态,有三种：0，1，2
                 LogUtils.e("wgg", "onPageScrollStateChanged=" + state);
+                if(state==ViewPager.SCROLL_STATE_IDLE)
+                    doubleOpened=false;
             }
         });
 
@@ -404,6 +408,7 @@ public class AstrolabeFragment
      */
     private int lastPosition = 0;
     private boolean showMySelf=false;
+    private boolean doubleOpened=false;
 
 
     @Subscribe
