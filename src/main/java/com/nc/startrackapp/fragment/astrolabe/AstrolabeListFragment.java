@@ -250,7 +250,7 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (errorCode == 404) { //404 replace your error page
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) { //replace your error page
 
                     view.loadUrl("file:///android_asset/error_handle.html");
                 }
@@ -809,11 +809,11 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
             if (event.getType() == 1) {
                 Cache.add("style_style_style","1");
                 svgtype="1";
-                presenter.getUserRecordSingle(type,recordId,transitday,sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
+                presenter.getUserRecordSingle(type,recordId,tvTime.getText().toString().trim(),sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
             }else if (event.getType() == 2) {
                 Cache.add("style_style_style","2");
                 svgtype="0";
-                presenter.getUserRecordSingle(type,recordId,transitday,sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
+                presenter.getUserRecordSingle(type,recordId,tvTime.getText().toString().trim(),sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
             }else if (event.getType() == 3) {
                 Cache.add("style_style_Text","1");
                 //刷新
@@ -875,7 +875,7 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
                         selfBean=event.getBean();
                     }
                     recordId=""+selfBean.getId();
-                    presenter.getUserRecordSingle(type,recordId,transitday,sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
+                    presenter.getUserRecordSingle(type,recordId,tvTime.getText().toString().trim(),sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
                 }
             }
         }
@@ -907,7 +907,7 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
                 if (!TextUtils.isEmpty((String) Cache.get("Natural_Destiny_Phase"+type))){
                     phase= (String) Cache.get("Natural_Destiny_Phase"+type);
                 }
-                presenter.getUserRecordSingle(type,recordId,transitday,sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
+                presenter.getUserRecordSingle(type,recordId,tvTime.getText().toString().trim(),sys,planets,xsplanets,virtual,phase,svgtype,iscorpus);//获取所有盘单盘
             }
         }
     }
