@@ -1361,8 +1361,7 @@ public class NaturalDestinyFragment extends BaseFragment {
 
         // Turning a hint4 switch off empties its orb text and hides its icon through the listener.
         // Turning it back on below writes this type's default orb. The number after '=' in phase
-        // is not read back, so right after loading each enabled row shows the switchCheckedText
-        // default.
+        // then replaces that default, so each enabled row shows its saved orb.
         switchAstrolabeHint4_1.setChecked(false);
         switchAstrolabeHint4_2.setChecked(false);
         switchAstrolabeHint4_3.setChecked(false);
@@ -1382,30 +1381,51 @@ public class NaturalDestinyFragment extends BaseFragment {
                 // be tested before that shorter key.
                 if (phase1.contains("60=")){
                     switchAstrolabeHint4_2.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_2, phase1);
                 }else if (phase1.contains("90=")){
                     switchAstrolabeHint4_3.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_3, phase1);
                 }else if (phase1.contains("120=")){
                     switchAstrolabeHint4_4.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_4, phase1);
                 }else if (phase1.contains("180=")){
                     switchAstrolabeHint4_5.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_5, phase1);
                 }else if (phase1.contains("30=")){
                     switchAstrolabeHint4_6.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_6, phase1);
                 }else if (phase1.contains("45=")){
                     switchAstrolabeHint4_7.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_7, phase1);
                 }else if (phase1.contains("72=")){
                     switchAstrolabeHint4_8.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_8, phase1);
                 }else if (phase1.contains("135=")){
                     switchAstrolabeHint4_9.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_9, phase1);
                 }else if (phase1.contains("144=")){
                     switchAstrolabeHint4_10.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_10, phase1);
                 }else if (phase1.contains("150=")){
                     switchAstrolabeHint4_11.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_11, phase1);
                 }else if (phase1.contains("0=")){
                     switchAstrolabeHint4_1.setChecked(true);
+                    setSavedOrb(tvAstrolabeHint4_1, phase1);
                 }
             }
         }
 
+    }
+
+    /**
+     * Writes the orb after '=' in an angle=orb pair into tv, when there is one.
+     */
+    private void setSavedOrb(TextView tv, String pair) {
+        String orb = pair.substring(pair.indexOf('=') + 1).trim();
+        if (!TextUtils.isEmpty(orb)) {
+            tv.setText(orb);
+        }
     }
 
     /**
