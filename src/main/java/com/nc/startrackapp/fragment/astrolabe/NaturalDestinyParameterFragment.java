@@ -22,6 +22,7 @@ import com.nc.startrackapp.result.DataResult;
 import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -67,6 +68,7 @@ public class NaturalDestinyParameterFragment extends MVPBaseFragment<MyContract.
     ParameterBean[] lists = new ParameterBean[66];
 
     private SingleResultBean mSingleResultBeanAll;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * These values are sent unchanged as query arguments to both the single-chart and double-chart
      * requests.
@@ -108,6 +110,7 @@ public class NaturalDestinyParameterFragment extends MVPBaseFragment<MyContract.
 
     @Override
     public void onDestroy() {
+        mDisposables.clear();
         super.onDestroy();
         TalkingDataSDK.onPageEnd(getActivity(),"现代盘_参数表格界面");
 
@@ -499,6 +502,7 @@ public class NaturalDestinyParameterFragment extends MVPBaseFragment<MyContract.
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
+                mDisposables.add(d);
             }
 
             // On failure nothing is shown, and lists 1, 2 and 4 stay empty.
@@ -535,6 +539,7 @@ public class NaturalDestinyParameterFragment extends MVPBaseFragment<MyContract.
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
+                mDisposables.add(d);
             }
 
             @Override
