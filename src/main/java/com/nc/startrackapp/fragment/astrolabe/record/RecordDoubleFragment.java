@@ -276,6 +276,10 @@ public class RecordDoubleFragment extends MVPBaseListFragment<RecordContract.Vie
     public void updateResultList(RecordListBean bean) {
         // On page 1 the first record is preselected into the first slot, so the user needs only
         // one more pick.
+        if (bean.getCurrent() == 1) {
+            lastPosition = -1;
+            lastPosition2 = -1;
+        }
         if (bean.getCurrent() == 1 && bean.getRecords() != null && bean.getRecords().size() > 0) {
             lastPosition = 0;
             ((RecordInfoBean)bean.getRecords().get(lastPosition)).setIsselete(true);
