@@ -152,6 +152,8 @@ public class RecordFragment extends MVPBaseListFragment<RecordContract.View, Rec
                     RouterFragmentActivity.start(getContext(), true, RecordEditFragment.class, new Object[]{0, 0});
                 break;
             case R.id.tv_ok://确定
+                if (lastPosition >= adapter.getDataSize())
+                    break;
                 if (type == 2) {
                     // Confirm sends the row at lastPosition. That index is only reset to 0 when
                     // the first page arrives.
@@ -196,7 +198,7 @@ public class RecordFragment extends MVPBaseListFragment<RecordContract.View, Rec
 
     /**
      * isFrist is a one-shot flag that turns into clear. clear resets page to 0, so the request
-     * asks for page 1. canLoad blocks a second request until updateResultList runs. Example: the
+     * asks for page 1. canLoad blocks a second load-more request until updateResultList runs. Example: the
      * first load asks for page 1, the next load-more asks for page 2.
      */
     @Override
@@ -207,7 +209,7 @@ public class RecordFragment extends MVPBaseListFragment<RecordContract.View, Rec
         }
         if (clear)
             page = 0;
-        if (canLoad) {
+        if (canLoad || clear) {
             canLoad = false;
             page++;
             presenter.getList(page, 10);
