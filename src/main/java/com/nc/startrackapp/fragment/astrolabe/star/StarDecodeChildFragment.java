@@ -18,6 +18,7 @@ import com.nc.startrackapp.utils.LogUtils;
 import com.nc.startrackapp.utils.SwitchSchedulers;
 import com.nc.startrackapp.widget.MultiStateView;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -34,6 +35,7 @@ public class StarDecodeChildFragment extends MVPBaseListFragment<StarDecodeContr
     private String type;
     private RecordInfoBean recordInfoBean;
     private String recordId;
+    private final CompositeDisposable decodeDisposables = new CompositeDisposable();
 
     /**
      * type must not be null, because initEventAndData calls type.equals. id may be null; the
@@ -155,6 +157,7 @@ public class StarDecodeChildFragment extends MVPBaseListFragment<StarDecodeContr
 
     @Override
     public void onDestroy() {
+        decodeDisposables.clear();
         super.onDestroy();
     }
 
@@ -247,6 +250,7 @@ public class StarDecodeChildFragment extends MVPBaseListFragment<StarDecodeContr
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        decodeDisposables.add(d);
                     }
 
                     @Override
@@ -277,6 +281,8 @@ public class StarDecodeChildFragment extends MVPBaseListFragment<StarDecodeContr
                     @Override
                     public void onFailure(int code, String msg) {
                         hideProgressDialog();
+                        setRefresh(false);
+                        error();
                     }
                 });
     }
