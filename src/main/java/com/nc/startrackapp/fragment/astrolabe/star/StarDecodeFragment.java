@@ -45,6 +45,7 @@ import com.nc.startrackapp.utils.UserUtils;
 import com.nc.startrackapp.widget.tablayout.SlidingTabLayout;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -117,6 +118,7 @@ public class StarDecodeFragment extends MVPBaseFragment<MyContract.View, MyPrese
     @BindView(R.id.rl_my_self)
     RelativeLayout rlMySelf;
     private boolean showMySelf = false;
+    private final CompositeDisposable decodeDisposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -146,6 +148,12 @@ public class StarDecodeFragment extends MVPBaseFragment<MyContract.View, MyPrese
         super.onDestroy();
         //页面结束
         TalkingDataSDK.onPageEnd(getActivity(), "星座解读界面");
+    }
+
+    @Override
+    public void onDestroyView() {
+        decodeDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -403,6 +411,7 @@ public class StarDecodeFragment extends MVPBaseFragment<MyContract.View, MyPrese
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        decodeDisposables.add(d);
                     }
 
                     @Override
@@ -416,7 +425,9 @@ public class StarDecodeFragment extends MVPBaseFragment<MyContract.View, MyPrese
                     public void onSuccess(DataResult<GetStarDecodeBean> result) {
                         adapter_tip.setData(result.getData().getTags());
                         // The header text comes from the first tag.
-                        tv_2.setText("" + result.getData().getTags().get(0).getConstellContext());
+                        if (!result.getData().getTags().isEmpty()) {
+                            tv_2.setText("" + result.getData().getTags().get(0).getConstellContext());
+                        }
                         if (result.getData().getUser() != null) {
                             // Qualified to read the field, not the shadowing parameter, so a
                             // record picked while the request was in flight is not overwritten.
