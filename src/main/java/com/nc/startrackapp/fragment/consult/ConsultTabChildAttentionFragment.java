@@ -48,6 +48,7 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
     private RecyclerView recycler_view_head;
     private RelativeLayout ll_empty;
     private ConsultVoiceTabAdapter topAdapter;
+    private Disposable topDisposable;
 
     @Override
     protected void initEventAndData(Bundle savedInstanceState) {
@@ -111,6 +112,7 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        topDisposable = d;
                     }
 
                     @Override
@@ -126,8 +128,8 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
     }
 
     /**
-     * An empty list hides the header list and shows ll_empty. topAdapter is only given new data
-     * when the list is non-empty.
+     * An empty list hides the header list and shows ll_empty. topAdapter is always given the new
+     * data.
      */
     private void setTopLis(List<FindMasterLisBean> list) {
         if (list.size() > 0) {
@@ -135,6 +137,7 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
             recycler_view_head.setVisibility(View.VISIBLE);
             ll_empty.setVisibility(View.GONE);
         } else {
+            topAdapter.setData(list);
             recycler_view_head.setVisibility(View.GONE);
             ll_empty.setVisibility(View.VISIBLE);
         }
@@ -151,6 +154,10 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
         // Re-enables loading so a later refresh can request again.
         canLoad = true;
         hideProgressDialog();
+        if (page > 1) {
+            page--;
+            return;
+        }
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }
@@ -190,6 +197,9 @@ public class ConsultTabChildAttentionFragment extends MVPBaseListFragment<Consul
 
     @Override
     public void onDestroy() {
+        if (topDisposable != null) {
+            topDisposable.dispose();
+        }
         super.onDestroy();
     }
 
