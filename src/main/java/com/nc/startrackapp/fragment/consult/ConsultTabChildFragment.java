@@ -49,6 +49,9 @@ public class ConsultTabChildFragment extends MVPBaseListFragment<ConsultContract
         }
         if (clear) {
             page = 0;
+            if (!canLoad) {
+                refreshPending = true;
+            }
         }
         if (canLoad) {
             canLoad = false;
@@ -62,9 +65,16 @@ public class ConsultTabChildFragment extends MVPBaseListFragment<ConsultContract
      */
     boolean canLoad = true;
 
+    private boolean refreshPending = false;
+
     @Override
     public void error() {
         canLoad = true;
+        if (refreshPending) {
+            refreshPending = false;
+            loadData();
+            return;
+        }
         hideProgressDialog();
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
@@ -118,11 +128,17 @@ public class ConsultTabChildFragment extends MVPBaseListFragment<ConsultContract
     }
 
     /**
-     * Every result goes to updateList, including an empty page.
+     * Every result goes to updateList, including an empty page. A result that was pending when a
+     * refresh began is dropped and the refresh request is sent instead.
      */
     @Override
     public void setFindMasterLis(List<FindMasterLisBean> findMasterLisBeans) {
         canLoad = true;
+        if (refreshPending) {
+            refreshPending = false;
+            loadData();
+            return;
+        }
         hideProgressDialog();
         setRefresh(false);
         updateList(findMasterLisBeans);
