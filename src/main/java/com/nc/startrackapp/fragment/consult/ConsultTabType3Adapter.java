@@ -31,6 +31,7 @@ public class ConsultTabType3Adapter extends BaseRecyclerListAdapter<ConsultTabTy
             // 自定义
             textView.setVisibility(View.INVISIBLE);
             textView2.setVisibility(View.VISIBLE);
+            holder.setVisibility(R.id.img_tab_selete_sel, false);
         } else {
             textView.setVisibility(View.VISIBLE);
             textView2.setVisibility(View.GONE);
