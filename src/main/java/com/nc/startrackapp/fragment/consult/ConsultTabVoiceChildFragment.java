@@ -155,8 +155,8 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
 
     /**
      * clear resets page to 0, so the request asks for page 1. Later loads ask for 2, 3 and so on,
-     * 10 rows each. canLoad blocks a second request while one is pending, so two quick refreshes
-     * send only one request.
+     * 10 rows each. canLoad blocks a second request while one is pending; a refresh asked for
+     * meanwhile is sent once that request answers.
      */
     @Override
     protected void loadData() {
@@ -164,13 +164,15 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
             isFrist = false;
             clear = true;
         }
-        if (clear) {
-            page = 0;
-        }
         if (canLoad) {
             canLoad = false;
+            if (clear) {
+                page = 0;
+            }
             page++;
             presenter.getList(page, 10, "desc", "default", type);
+        } else if (clear) {
+            reloadPending = true;
         }
     }
 
@@ -180,6 +182,18 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
      */
     boolean canLoad = true;
 
+    private boolean reloadPending = false;
+
+    private boolean runPendingReload() {
+        if (!reloadPending) {
+            return false;
+        }
+        reloadPending = false;
+        isFrist = true;
+        loadData();
+        return true;
+    }
+
     /**
      * A failed page empties the whole list, including pages already shown.
      */
@@ -187,6 +201,9 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
     public void error() {
         canLoad = true;
         hideProgressDialog();
+        if (runPendingReload()) {
+            return;
+        }
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }
@@ -245,6 +262,9 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
         canLoad = true;
         hideProgressDialog();
         setRefresh(false);
+        if (runPendingReload()) {
+            return;
+        }
         updateList(beans);
     }
 
@@ -439,14 +459,17 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
                             }
                         });
             } else if (event.getType() == 120) {
-                // Forces a fresh first page: isFrist makes loadData clear the list, and canLoad is
-                // reopened even if a request is still pending.
+                // Forces a fresh first page: isFrist makes loadData clear the list, and a reload
+                // that arrives while a request is still pending runs once that request answers.
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         isFrist = true;
-                        canLoad = true;
-                        loadData();
+                        if (canLoad) {
+                            loadData();
+                        } else {
+                            reloadPending = true;
+                        }
                     }
                 }, 1000);
 
