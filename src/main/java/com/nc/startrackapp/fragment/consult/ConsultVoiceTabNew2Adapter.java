@@ -149,7 +149,7 @@ public class ConsultVoiceTabNew2Adapter extends BaseRecyclerListAdapter<FindMast
 
                     @Override
                     public void onSuccess(DataResult<voiceRoomStatusBean> voiceRoomStatusBeanDataResult) {
-                        if (voiceRoomStatusBeanDataResult != null) {
+                        if (voiceRoomStatusBeanDataResult != null && voiceRoomStatusBeanDataResult.getData() != null) {
                             if (voiceRoomStatusBeanDataResult.getData().getVoiceRoomStatus() == 0) {
                                 com.blankj.utilcode.util.ToastUtils.showShort("达人未开播！");
                             } else {
