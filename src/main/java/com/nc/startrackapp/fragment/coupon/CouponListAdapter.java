@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.base.list.ViewHolder;
@@ -46,7 +48,7 @@ public class CouponListAdapter extends BaseRecyclerListAdapter<CouponBean, ViewH
                 tv_tip.setVisibility(View.GONE);
             }else{
                 tv_tip.setVisibility(View.VISIBLE);
-                tv_tip.setText("满"+item.getRuleVal()+"可用");
+                tv_tip.setText("满"+new BigDecimal(String.valueOf(item.getRuleVal())).stripTrailingZeros().toPlainString()+"可用");
             }
          }else{
              tv_tip.setVisibility(View.GONE);
