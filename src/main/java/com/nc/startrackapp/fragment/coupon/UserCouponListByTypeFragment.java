@@ -118,8 +118,10 @@ public class UserCouponListByTypeFragment extends MVPBaseListFragment<CouponCont
         if(clear)
         {
            // Worked example: clear sets page to 0, and the increment below requests page 1. The
-           // next load without clear requests page 2.
+           // next load without clear requests page 2. A refresh is sent even while a page is
+           // pending: getList cancels that request, as for the reload in onEvent.
            page =0;
+           canLoad =true;
         }
 
         if(canLoad)
