@@ -251,7 +251,8 @@ public class UserCouponSeleteFragment extends MVPBaseFragment<CouponContract.Vie
     {
         hideProgressDialog();
         setRefresh(false);
-        // Replaces the adapter's rows with the new list.
+        // Replaces the adapter's rows with the new list and clears the selection.
+        lastPosition = -1;
         myAdapter.setData(lists);
     }
 
