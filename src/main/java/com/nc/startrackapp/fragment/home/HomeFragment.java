@@ -63,11 +63,11 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
     RecyclerView listView;
     private VirtualLayoutManager layoutManager;
     /**
-     * Static, so every instance shares them. setLayouts replaces both on each call, and
+     * Held per instance. setLayouts replaces both on each call, and
      * initAdapters adds to whatever list is current at that moment.
      */
-    private static DelegateAdapter delegateAdapter;
-    private static List<DelegateAdapter.Adapter> adapters;
+    private DelegateAdapter delegateAdapter;
+    private List<DelegateAdapter.Adapter> adapters;
     private HomeNewRecommend1Adapter mHomeNewRecommend1Adapter;
     private HomeNewTopAdapter mHomeNewTopAdapter;
     private HomeBannerAdapter mHomeBannerAdapter;
@@ -577,7 +577,7 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
 
                     @Override
                     public void onSuccess(DataResult<IMCallBean> baseBack) {
-                        if (baseBack != null) {
+                        if (baseBack != null && baseBack.getData() != null) {
                             // An empty room id ends the flow silently.
                             if (!TextUtils.isEmpty(baseBack.getData().getRoomId())) {
                                 onCustomAudioActionIdClick(baseBack.getData().getRoomId(), baseBack.getData().getId(), bean);
