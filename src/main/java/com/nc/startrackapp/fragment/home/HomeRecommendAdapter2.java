@@ -80,8 +80,8 @@ public class  HomeRecommendAdapter2 extends DelegateAdapter.Adapter<ViewHolder> 
             }
         });
         LogUtils.e("setFreeFlag","onBindViewHolder  isNew="+isNew+" type="+type);
-        // Rebuild the inner list only after new data has been set
-        if (isNew){
+        // Rebuild the inner list after new data has been set, or when this holder has none yet
+        if (isNew || ((RecyclerView) holder.getView(R.id.recycler_view)).getAdapter()==null){
             // Cleared first so later rebinds, such as on scroll, keep the nested adapter built
             // here.
             isNew=false;
