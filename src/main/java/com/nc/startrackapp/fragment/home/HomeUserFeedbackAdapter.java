@@ -29,7 +29,7 @@ public class HomeUserFeedbackAdapter extends DelegateAdapter.Adapter<ViewHolder>
     private int type;
     private String str;
     private View ll_lay;
-    private boolean booleans=false;
+    private boolean booleans=true;
 
     public HomeUserFeedbackAdapter(Activity mContext) {
         this.mContext=mContext;
@@ -55,6 +55,7 @@ public class HomeUserFeedbackAdapter extends DelegateAdapter.Adapter<ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.itemView.setVisibility(booleans ? View.VISIBLE : View.GONE);
         holder.setOnClickListener(R.id.ll_top, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
