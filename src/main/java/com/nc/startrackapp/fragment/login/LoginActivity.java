@@ -11,7 +11,7 @@ import fragmentation.SupportFragment;
 
 public class LoginActivity extends BaseActivity {
   private SupportFragment mMainFragment;
-  private static final LoginActivity activity = new LoginActivity();
+  private static LoginActivity activity;
 
   public LoginActivity() {
   }
@@ -46,6 +46,15 @@ public class LoginActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    activity = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (activity == this) {
+      activity = null;
+    }
+    super.onDestroy();
   }
 
   @Override
