@@ -35,6 +35,7 @@ import com.nc.startrackapp.bean.UserInfo;
 import com.nc.startrackapp.fragment.WebViewFragment;
 import com.nc.startrackapp.listener.CustomClickListener;
 import com.nc.startrackapp.storage.Preferences;
+import com.nc.startrackapp.utils.PromptUtils;
 import com.nc.startrackapp.utils.ThreadUtils;
 import com.nc.startrackapp.utils.ToastUtils;
 import com.nc.startrackapp.wxapi.WXUserInfo;
@@ -188,8 +189,8 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
 
     /**
      * Fills the boxes from the first six characters. Every text change that leaves six or more
-     * characters sends another login request. That request uses the whole trimmed text, not just
-     * the first six characters.
+     * characters sends another login request while the agreement is ticked. That request uses the
+     * whole trimmed text, not just the first six characters.
      */
     private void setViews(String sms) {
         if (sms.isEmpty()) {
@@ -245,7 +246,11 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
             tvSms5.setText("" + chars[4]);
             tvSms6.setText("" + chars[5]);
             // Login uses the sessionUUID passed in or the one from the latest smsOK.
-            presenter.userLogin("", "" + phone, "" + etPhone.getText().toString().trim(), "" + sessionUUID, "","1","" + areaCode);
+            if (isCheckedProtocol) {
+                presenter.userLogin("", "" + phone, "" + etPhone.getText().toString().trim(), "" + sessionUUID, "","1","" + areaCode);
+            } else {
+                PromptUtils.getInstance().showLongToast("请仔细阅读并同意，用户协议和隐私政策");
+            }
         }
     }
 
@@ -257,7 +262,7 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
         //隐藏虚拟按键，并且全屏
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = getActivity().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getActivity().getWindow().getDecorView();
@@ -305,6 +310,8 @@ public class LoginBySMS2Fragment extends MVPBaseFragment<LoginContract.View, Log
                     } else {
                         isCheckedProtocol = true;
                         cb_select.setSelected(true);
+                        // A full code typed while unticked logs in now.
+                        setViews(etPhone.getText().toString());
                     }
                     break;
             }
