@@ -192,7 +192,7 @@ public class LoginBySMSFragment extends MVPBaseFragment<LoginContract.View, Logi
         // API levels 11 and below are left unchanged.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = getActivity().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView = getActivity().getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE;
@@ -357,6 +357,9 @@ public class LoginBySMSFragment extends MVPBaseFragment<LoginContract.View, Logi
         }
         if (tv_tip != null) {
             tv_tip.setVisibility(View.INVISIBLE);
+        }
+        if (etPhone == null || et_captcha == null || getActivity() == null) {
+            return;
         }
         // The target screen reads these by position: phone, captcha, smsId, areaCode. Keep the
         // order.
