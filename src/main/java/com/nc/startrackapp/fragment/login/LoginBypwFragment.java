@@ -202,7 +202,7 @@ public class LoginBypwFragment extends MVPBaseFragment<LoginContract.View, Login
         // 隐藏虚拟按键，并且全屏
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = getActivity().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getActivity().getWindow().getDecorView();
@@ -427,6 +427,8 @@ public class LoginBypwFragment extends MVPBaseFragment<LoginContract.View, Login
                             // user-info request starts.
                             Cache.addAccessToken(new AccessToken("10086",o.getData().getAuthToken()));
                             loginSuccess();
+                        } else {
+                            loginCancel();
                         }
                     }
 
