@@ -28,8 +28,8 @@ public class MessagePTListFragment extends MVPBaseListFragment<SystemMessageCont
     private int page;
     private int limit = 10;
     /**
-     * Blocks overlapping requests. Cleared when a request starts and set again only in
-     * getMessageLsitSuccess.
+     * Blocks overlapping requests. Cleared when a request starts and set again in
+     * getMessageLsitSuccess or error.
      */
     boolean canLoad = true;
 
@@ -81,6 +81,7 @@ public class MessagePTListFragment extends MVPBaseListFragment<SystemMessageCont
 
     @Override
     public void error() {
+        canLoad = true;
         hideProgressDialog();
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
