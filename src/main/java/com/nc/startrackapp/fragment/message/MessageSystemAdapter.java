@@ -62,7 +62,7 @@ public class MessageSystemAdapter extends BaseRecyclerListAdapter<MessageReadBea
             // Text is message, then content, then tag.
             name+= name1 + "（点击查看详情） ";
             SpannableString spanStr = new SpannableString(name);
-            int index = name.indexOf(name1);
+            int index = name.lastIndexOf(name1 + "（点击查看详情） ");
             int lenght = (index+name1.length());
             // Example: message "ab", content "xy" puts the orange span at 2 to 4 and the blue tag
             // at 4 to 13.
