@@ -15,7 +15,6 @@ import com.nc.startrackapp.fragment.message.tchat.MessageReadBean;
 import com.nc.startrackapp.utils.DisplayUtils;
 import com.nc.startrackapp.widget.MultiStateView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,8 +31,8 @@ public class MessageSystemListFragment extends MVPBaseListFragment<SystemMessage
     private int page;
     private int limit = 10;
     /**
-     * Blocks overlapping requests. Cleared when a request starts and set again only in
-     * getMessageLsitSuccess.
+     * Blocks overlapping requests. Cleared when a request starts and set again in
+     * getMessageLsitSuccess or error.
      */
     boolean canLoad = true;
     /**
@@ -92,6 +91,7 @@ public class MessageSystemListFragment extends MVPBaseListFragment<SystemMessage
 
     @Override
     public void error() {
+        canLoad = true;
         hideProgressDialog();
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
@@ -177,7 +177,7 @@ public class MessageSystemListFragment extends MVPBaseListFragment<SystemMessage
         canLoad = true;
         hideProgressDialog();
         setRefresh(false);
-        updateList(new ArrayList<>());
+        updateList(readBeans);
     }
 
     @Override
