@@ -138,7 +138,9 @@ public class CCTUICallKitImpl extends CCTUICallKit {
                         .subscribe(new BaseObserver<DataResult<Integer>>() {
                             @Override
                             public void onSuccess(DataResult<Integer> result) {
-                                handler.postDelayed(sync, SYNC_INTERVAL);
+                                if (dialog.isShowing()) {
+                                    handler.postDelayed(sync, SYNC_INTERVAL);
+                                }
                             }
 
                             @Override
