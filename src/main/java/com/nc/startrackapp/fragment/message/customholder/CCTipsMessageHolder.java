@@ -49,6 +49,7 @@ public class CCTipsMessageHolder extends MyMessageBaseHolder {
         if (properties.getTipsMessageFontSize() != 0) {
             mChatTipsTv.setTextSize(properties.getTipsMessageFontSize());
         }
+        mReEditText.setVisibility(View.GONE);
         // 275: revoked message status
         if (msg.getStatus() == 275) {
             String revokeTips ;
