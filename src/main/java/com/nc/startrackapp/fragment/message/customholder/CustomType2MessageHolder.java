@@ -58,6 +58,9 @@ public class CustomType2MessageHolder extends MyMessageContentHolder {
         // The JSON is parsed into DicFBean on every bind. Planet, constellation and house fill
         // slots 1, 2 and 3 in that order.
         DicFBean bean = gson.fromJson(data,DicFBean.class);
+        if (bean == null || bean.getPlanet() == null || bean.getConstellation() == null || bean.getHouse() == null) {
+            return;
+        }
         // Image paths are appended directly to the API host, so any separating slash must come
         // from the host or the path.
         setImages(img_1, APIConfig.getAPIHost()+bean.getPlanet().getDiceImg());
