@@ -37,6 +37,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatUtils;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -52,6 +53,7 @@ public class MyTUIGroupChatActivity extends TUIBaseChatActivity {
     private final static String TAG = "MyTUIGroupChatActivity";
     private MyTUIGroupChatFragment chatFragment;
     private MyGroupChatPresenter presenter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private static final int PERMISSION_WRITE_EXTERNAL_STORAGE_REQUEST_CODE = 10001;
 
     /**
@@ -88,6 +90,7 @@ public class MyTUIGroupChatActivity extends TUIBaseChatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         EventBus.getDefault().unregister(this);
         // The page name must match the one given to onPageBegin so the analytics SDK pairs the two
         // calls.
@@ -148,6 +151,7 @@ public class MyTUIGroupChatActivity extends TUIBaseChatActivity {
                     @Override
                     public void onSubscribe(Disposable d) {
                         this.disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
@@ -292,7 +296,7 @@ public class MyTUIGroupChatActivity extends TUIBaseChatActivity {
     @Subscribe
     public void onEvent(ChatServerSeleteEvent event) {//群聊界面动态消息下的事件响应
         if (event != null && event.getType() == 1) {
-            if (chatFragment.getMyChatView() != null) {
+            if (chatFragment != null && chatFragment.getMyChatView() != null) {
                 chatFragment.getMyChatView().loadData();
             }
         }
