@@ -254,9 +254,8 @@ public class MyFragment extends MVPBaseFragment<MyContract.View, MyPresenter> im
                 .error(R.mipmap.img_account_default)
                 .fallback(R.mipmap.img_account_default)
                 .into(img);
-        // Reads the flag of the previously cached user, because the new userInfo is stored only
-        // after this branch.
-        if (Cache.getUserInfo().getFlag() == 0) {
+        // Reads the flag of the freshly fetched user, which is stored only after this branch.
+        if (userInfo.getFlag() == 0) {
             ll_master.setVisibility(View.GONE);
             tv_master_name.setVisibility(View.GONE);
         } else {
