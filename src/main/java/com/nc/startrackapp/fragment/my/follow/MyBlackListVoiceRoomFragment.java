@@ -42,6 +42,7 @@ public class MyBlackListVoiceRoomFragment extends BaseListRxFragment<BlackMaster
      * 请求是否完成
      */
     boolean canLoad = true;
+    private Disposable listDisposable;
 
     public static MyBlackListVoiceRoomFragment newInstance(String roomId) {
         Bundle bundle = new Bundle();
@@ -56,6 +57,9 @@ public class MyBlackListVoiceRoomFragment extends BaseListRxFragment<BlackMaster
         // Pairs with the register in initEventAndData. Each view lifetime registers and
         // unregisters once.
         EventBus.getDefault().unregister(this);
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
         super.onDestroyView();
     }
 
@@ -193,6 +197,7 @@ public class MyBlackListVoiceRoomFragment extends BaseListRxFragment<BlackMaster
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         disposable = d;
+                        listDisposable = d;
                     }
                     @Override
                     public void onSuccess(DataResult<List<BlackMasterBean>> listDataResult) {
@@ -202,6 +207,8 @@ public class MyBlackListVoiceRoomFragment extends BaseListRxFragment<BlackMaster
                     @Override
                     public void onFailure(int code, String msg) {
                         super.onFailure(code, msg);
+                        MyBlackListVoiceRoomFragment.this.setRefresh(false);
+                        MyBlackListVoiceRoomFragment.this.error();
                     }
 
                     @Override
