@@ -99,9 +99,10 @@ public class MyFollowListFragment extends MVPBaseListFragment<MyFollowContract.V
 
     @Override
     public void err() {
-        // Only the progress dialog is hidden; the list, canLoad and the view state stay as they
-        // were.
+        // The progress dialog and refresh indicator are hidden; the list, canLoad and the view
+        // state stay as they were.
         hideProgressDialog();
+        setRefresh(false);
     }
 
     @Override
