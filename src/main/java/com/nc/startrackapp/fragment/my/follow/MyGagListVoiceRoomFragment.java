@@ -36,6 +36,7 @@ public class MyGagListVoiceRoomFragment extends BaseListRxFragment<GagBean> {
     private int page;
     private int limit = 10;
     boolean canLoad = true;
+    private Disposable gagPageDisposable;
 
     public static MyGagListVoiceRoomFragment newInstance(String id) {
         Bundle bundle = new Bundle();
@@ -53,6 +54,9 @@ public class MyGagListVoiceRoomFragment extends BaseListRxFragment<GagBean> {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        if (gagPageDisposable != null) {
+            gagPageDisposable.dispose();
+        }
         super.onDestroyView();
     }
 
@@ -220,11 +224,14 @@ public class MyGagListVoiceRoomFragment extends BaseListRxFragment<GagBean> {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        gagPageDisposable = d;
                     }
 
                     @Override
                     public void onFailure(int state, String message) {
                         super.onFailure(state, message);
+                        setRefresh(false);
+                        error();
                     }
 
                     @Override
