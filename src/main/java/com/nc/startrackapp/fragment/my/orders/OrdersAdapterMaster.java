@@ -108,6 +108,7 @@ public class OrdersAdapterMaster extends BaseRecyclerListAdapter<OrderBean, View
         } else if (finalType == 3) {
             tvType.setText("已完成");
             tvToDo.setText("查看咨询");
+            tvToDo.setVisibility(View.VISIBLE);
         } else if (finalType == 4) {
             tvType.setText("已退款");
             tvToDo.setVisibility(View.GONE);
