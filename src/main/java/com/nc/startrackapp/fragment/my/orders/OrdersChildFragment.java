@@ -66,8 +66,9 @@ public class OrdersChildFragment extends MVPBaseListFragment<OrderContract.View,
 
         if (clear) {
             // Reset to 0 so the increment below asks for page 1. Later load-mores ask for pages 2,
-            // 3 and so on, 10 rows each.
+            // 3 and so on, 10 rows each. A fresh load goes out even while a load-more is pending.
             page = 0;
+            canLoad = true;
         }
         if (canLoad) {
             canLoad = false;
