@@ -95,10 +95,11 @@ public class UserIMChat1v1Fragment extends MVPBaseListFragment<UserChat1V1Contra
 
         if(clear){
             page = 0;
+            canLoad = true;
         }
 
         // canLoad blocks a second request until the current one ends in updateResult1V1List or
-        // error.
+        // error; a reset load always sends its request.
         if(canLoad){
             canLoad = false;
             page++;
