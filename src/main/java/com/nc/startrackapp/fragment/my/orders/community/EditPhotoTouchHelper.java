@@ -145,9 +145,9 @@ public class EditPhotoTouchHelper extends ItemTouchHelper.Callback {
                     PromptUtils.getInstance().showShortToast("无法继续删除，至少保留一张通过的照片");
 
                 } else {
-                    // selectId is the position where the drag started, recorded in
-                    // onSelectedChanged.
-                    dragListener.deleteOk(selectId);
+                    // toPosition is where the dragged photo now sits in imagesList, which was
+                    // reordered in getAnimationDuration on release.
+                    dragListener.deleteOk(toPosition);
                     initData();
                 }
                 dragListener.dragState(false);
