@@ -80,9 +80,10 @@ public class AllUserIMHistoryFragment extends MVPBaseListFragment<AllUserIMHisto
         }
         if (clear) {
             page = 0;
+            canLoad = true;
         }
-        // canLoad blocks overlapping requests. It returns to true only in updateResultList or
-        // error, so further loads wait until one of those runs.
+        // canLoad blocks overlapping requests. It returns to true in updateResultList or error,
+        // or when a clearing load replaces the pending request, which the presenter cancels.
         if (canLoad) {
             canLoad = false;
             page++;
