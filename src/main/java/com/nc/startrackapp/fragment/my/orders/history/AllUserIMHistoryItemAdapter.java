@@ -174,6 +174,7 @@ public class AllUserIMHistoryItemAdapter extends BaseRecyclerListAdapter<OrderIM
             duration = 1;
         }
         audioTimeText.setText(""+duration + "''");
+        final ImageView playImage = audioPlayImage;
         audioContentView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -191,20 +192,20 @@ public class AllUserIMHistoryItemAdapter extends BaseRecyclerListAdapter<OrderIM
                     return;
                 }
 
-                audioPlayImage.setImageResource(R.drawable.play_voice_message);
+                playImage.setImageResource(R.drawable.play_voice_message);
                 // The cast holds only while play_voice_message is an animation drawable.
-                final AnimationDrawable animationDrawable = (AnimationDrawable) audioPlayImage.getDrawable();
+                final AnimationDrawable animationDrawable = (AnimationDrawable) playImage.getDrawable();
                 animationDrawable.start();
                 try {
                     AudioPlayer.getInstance().startPlay(APIConfig.getAPIHost() + msgContent.getUrl(), new AudioPlayer.Callback() {
                         @Override
                         public void onCompletion(Boolean success) {
                             // The reset is posted through the view so it runs on the UI thread.
-                            audioPlayImage.post(new Runnable() {
+                            playImage.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     animationDrawable.stop();
-                                    audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
+                                    playImage.setImageResource(R.drawable.voice_msg_playing_3);
                                 }
                             });
                         }
