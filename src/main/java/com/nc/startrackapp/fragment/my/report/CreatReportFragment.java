@@ -279,10 +279,12 @@ public class CreatReportFragment extends BaseFragment {
 
     public void resultOk() {
         hideProgressDialog();
-        ToastUtils.showShortToast(getActivity(), "操作成功");
         // ReportOkEvent is posted before the activity finishes.
         EventBus.getDefault().post(new ReportOkEvent(0));
-        getActivity().finish();
+        if (getActivity() != null) {
+            ToastUtils.showShortToast(getActivity(), "操作成功");
+            getActivity().finish();
+        }
     }
 
     //选择照片
@@ -368,6 +370,8 @@ public class CreatReportFragment extends BaseFragment {
                         msg.what = 1;
                         msg.obj = newUrl;
                         mHandler.sendMessage(msg);
+                    } else {
+                        mHandler.sendEmptyMessage(0);
                     }
                 }
 
