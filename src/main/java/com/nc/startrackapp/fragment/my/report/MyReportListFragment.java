@@ -31,6 +31,7 @@ public class MyReportListFragment extends BaseFragment{
     private ReprotItemAdapter adapter;
     RecyclerView  recyclerView;
     private String userid;
+    private Disposable reportDisposable;
     public static MyReportListFragment newInstance(int param1, int param2) {
         Bundle args = new Bundle();
         MyReportListFragment fragment = new MyReportListFragment();
@@ -106,6 +107,7 @@ public class MyReportListFragment extends BaseFragment{
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        reportDisposable = d;
                     }
                     @Override
                     public void onSuccess(DataResult<List<BlackMasterBean>> result) {
@@ -135,6 +137,9 @@ public class MyReportListFragment extends BaseFragment{
 
     @Override
     public void onDestroy() {
+        if (reportDisposable != null) {
+            reportDisposable.dispose();
+        }
         super.onDestroy();
     }
 
