@@ -279,6 +279,9 @@ public class ChangePasswordFragment extends MVPBaseFragment<MyContract.View, MyP
 
                     @Override
                     public void onSuccess(DataResult<Object> result) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ToastUtils.showShortToast(getActivity(), "密码修改成功！");
                         getActivity().finish();
                     }
