@@ -194,7 +194,7 @@ public class ForgotPasswordFragment
         // Below API 12 nothing is changed. From 19 on, the immersive flags below are used.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getActivity().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getActivity().getWindow().getDecorView();
@@ -309,6 +309,9 @@ public class ForgotPasswordFragment
 
                     @Override
                     public void onSuccess(DataResult<Object> data) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ToastUtils.showShortToast(getActivity(), "密码设置成功！");
                         getActivity().finish();
                     }
