@@ -209,19 +209,12 @@ public class SettingFragment extends MVPBaseFragment<MyContract.View, MyPresente
 
                     }
 
-                    // Clears the stored id and token, logs out and clears the cache, then opens
-                    // login. Each key is cleared with its own commit before the session is torn
-                    // down.
+                    // Sends the logoff request. Local state is cleared only when it succeeds.
                     @Override
                     public void onRightBtnClick(String content) {
 
 
-                        Preferences.edit().putString("suer_id_key", "").commit();
-                        Preferences.edit().putString("user_tokenc_key", "").commit();
-                        UserUtils.logout();
-                        Cache.clear();
-                        BaseApplication.exitInMillSeconds(0);
-                        LoginActivity.start(_mActivity);
+                        logoff();
 
                     }
                 });
@@ -239,8 +232,8 @@ public class SettingFragment extends MVPBaseFragment<MyContract.View, MyPresente
 
                     }
 
-                    // Same teardown order as account deletion: stored id and token first, then
-                    // UserUtils.logout and Cache.clear, then the login screen.
+                    // Teardown order: stored id and token first, then UserUtils.logout and
+                    // Cache.clear, then the login screen.
                     @Override
                     public void onRightBtnClick(String content) {
 
