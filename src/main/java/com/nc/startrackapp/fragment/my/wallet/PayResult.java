@@ -33,6 +33,9 @@ public class PayResult {
         }
         // The result string is read as '&'-separated key=value pairs; e.g.
         // auth_code="A1"&result_code=200 gives authCode A1 and resultCode 200.
+        if (result == null) {
+            return;
+        }
         String[] resultBody = result.split("&");
         for (String res : resultBody) {
             // Prefix match, so everything after the header's length is kept as the value,
