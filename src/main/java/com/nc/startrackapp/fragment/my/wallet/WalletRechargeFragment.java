@@ -371,6 +371,11 @@ public class WalletRechargeFragment extends MVPBaseFragment<MyContract.View, MyP
                                     tv_wx.setVisibility(View.VISIBLE);
                                 }
                             }
+                            if(tv_ali.getVisibility() != View.VISIBLE && tv_wx.getVisibility() == View.VISIBLE){
+                                strPay="wxpay_h5";
+                                tv_wx.setSelected(true);
+                                tv_ali.setSelected(false);
+                            }
                         }
 
                     }
