@@ -85,6 +85,15 @@ public class ConfirmOrderFragment extends MVPBaseFragment<MyContract.View, MyPre
      * is sent as is to order creation.
      */
     private String userCouponsId = "";//用户优惠券id
+    private Disposable payDisposable;
+
+    @Override
+    public void onDestroyView() {
+        if (payDisposable != null && !payDisposable.isDisposed()) {
+            payDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
 
     @Override
@@ -235,6 +244,7 @@ public class ConfirmOrderFragment extends MVPBaseFragment<MyContract.View, MyPre
             ll_type2.setVisibility(View.GONE);
             tv_type1.setVisibility(View.VISIBLE);
             tv_cut_money2.setVisibility(View.GONE);
+            tv_money_this.setText("" + this.price);
         }
     }
 
@@ -340,6 +350,7 @@ public class ConfirmOrderFragment extends MVPBaseFragment<MyContract.View, MyPre
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        payDisposable = d;
                     }
 
                     @Override
