@@ -1,9 +1,10 @@
 package com.nc.startrackapp.utils;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
- * Guards against double taps that would open a page twice.
+ * Guards against double taps that would open a page twice, and tells when a dialog's view goes.
  */
 public class Utils {
 
@@ -28,5 +29,22 @@ public class Utils {
         }
         lastClickTime = now;
         return false;
+    }
+
+    /**
+     * Runs the action each time the view leaves its window: when its dialog is dismissed, or when
+     * the activity that shows the dialog is destroyed.
+     */
+    public static void whenDetached(View view, final Runnable action) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                action.run();
+            }
+        });
     }
 }
