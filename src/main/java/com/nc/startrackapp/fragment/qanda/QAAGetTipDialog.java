@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.utils.Utils;
 
 /**
  * Shows one grab confirmation dialog at a time. The Dialog is static, so each new show dismisses
@@ -98,6 +99,12 @@ public class QAAGetTipDialog {
             });
 
             dialog.setContentView(viewDia);
+            final Dialog shown = dialog;
+            Utils.whenDetached(viewDia, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             // Read after setContentView, because the view was inflated without a parent and only
             // gets layout params once attached.
@@ -107,10 +114,12 @@ public class QAAGetTipDialog {
             dialog.getWindow().setGravity(Gravity.CENTER);
             if (dismissListener != null)
                 dialog.setOnDismissListener(dismissListener);
-            // A finishing activity gets no show, but the dialog stays stored and is dismissed on
-            // the next call.
+            // A finishing activity gets no show and the dialog is not kept. A shown dialog is
+            // released when its window goes, on dismiss or when its activity is destroyed.
             if (!activity.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
         } catch (Exception ignored) {
         }
