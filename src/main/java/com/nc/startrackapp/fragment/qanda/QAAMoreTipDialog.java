@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.utils.Utils;
 
 public class QAAMoreTipDialog {
     public static QAAMoreTipDialog tipDialog;
@@ -198,6 +199,12 @@ public class QAAMoreTipDialog {
 
 
             dialog.setContentView(view);
+            final Dialog shown = dialog;
+            Utils.whenDetached(view, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             view.getLayoutParams().width =  (act.getResources().getDisplayMetrics().widthPixels * 1) ;
             dialog.getWindow().setGravity(Gravity.BOTTOM);
