@@ -54,6 +54,7 @@ public class CreatTaroDialog {
             }
             // 设置Dialog背景色透明
             dialog = new Dialog(activity, R.style.TransparentDialog);
+            final Dialog thisDialog = dialog;
             dialog.setCancelable(false);
             View layout = LayoutInflater.from(activity).inflate(R.layout.dlg_taro_tip, null);
 
@@ -98,10 +99,13 @@ public class CreatTaroDialog {
                     tv_taro_time_1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // A later call may already have replaced or cleared this dialog.
+                            if (dialog != thisDialog) {
+                                return;
+                            }
                             if (clickListener != null) {
                                 clickListener.onRightBtnClick("");
                             }
-                            // The static dialog may already have been cleared by a later call.
                             if (dialog != null) {
                                 dialog.dismiss();
                                 dialog = null;
@@ -189,6 +193,11 @@ public class CreatTaroDialog {
             svgaUtils2.startAnimator("taro_open");
             svgaUtils3.startAnimator("taro_open");
         } catch (Exception e) {
+            e.printStackTrace();
+            if (dialog != null) {
+                dialog.dismiss();
+                dialog = null;
+            }
         }
     }
 
