@@ -514,11 +514,11 @@ public class QAACreateFragment extends MVPBaseFragment<QAACreateContract.View, Q
                 break;
             case R.id.tv_tab1:
                 // Same trick as at start-up: -1 draws the chart tab, then askType becomes the self
-                // (0) or other (1) sub-mode. That choice is made from llOne's visibility, because
+                // (0) or other (1) sub-mode. That choice is made from llTwo's visibility, because
                 // the -1 value itself is never submitted.
                 askType = -1;
                 setAskTabView();
-                if(llOne.getVisibility() == View.VISIBLE){
+                if(llTwo.getVisibility() != View.VISIBLE){
                     askType = 0;
                 }else{
                     askType = 1;
