@@ -47,7 +47,7 @@ public class AnswerTipBottomDialog {
      * Builds and shows a bottom input dialog. Any exception during setup or show is caught and
      * dropped, so a failure shows nothing and reports nothing.
      */
-    public void showTipDialogs(final Activity activity,String str, final OnClickListener listener , DialogInterface.OnDismissListener onDismissListener) {
+    public void showTipDialogs(final Activity activity,String str, final OnClickListener listener , final DialogInterface.OnDismissListener onDismissListener) {
         try {
             // Closes any dialog still open from an earlier call before the shared slot is
             // replaced.
@@ -130,12 +130,22 @@ public class AnswerTipBottomDialog {
             Window dialogWindow = dialog.getWindow();
             dialogWindow.setGravity(Gravity.BOTTOM);
 
-            if (onDismissListener != null) {
-                dialog.setOnDismissListener(onDismissListener);
-            }
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (dialog == d) {
+                        dialog = null;
+                    }
+                    if (onDismissListener != null) {
+                        onDismissListener.onDismiss(d);
+                    }
+                }
+            });
             // Skips showing on a finishing activity, but focus is still requested below.
             if (!activity.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
             // Taking focus triggers the focus listener above, which opens the soft keyboard.
             edEd.requestFocus();
