@@ -84,6 +84,8 @@ public class AppraiseAboutFragment extends BaseFragment {
 
     private String orderid;
 
+    private Disposable evaluateDisposable;
+
 
     @Override
     protected int getLayoutId() {
@@ -98,6 +100,9 @@ public class AppraiseAboutFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (evaluateDisposable != null && !evaluateDisposable.isDisposed()) {
+            evaluateDisposable.dispose();
+        }
         super.onDestroy();
         TalkingDataSDK.onPageEnd(getActivity(), "评价界面");
     }
@@ -419,6 +424,7 @@ public class AppraiseAboutFragment extends BaseFragment {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        evaluateDisposable = d;
                     }
 
 
