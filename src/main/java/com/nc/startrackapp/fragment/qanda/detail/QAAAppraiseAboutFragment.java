@@ -74,6 +74,7 @@ public class QAAAppraiseAboutFragment extends BaseFragment {
     private float star3;
     private float star4;
     private String toId="";
+    private Disposable evaluateDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -84,6 +85,9 @@ public class QAAAppraiseAboutFragment extends BaseFragment {
     }
     @Override
     public void onDestroy(){
+        if (evaluateDisposable != null) {
+            evaluateDisposable.dispose();
+        }
         super.onDestroy();
 
         TalkingDataSDK.onPageEnd(getActivity(),"问答_评价界面");
@@ -293,6 +297,7 @@ public class QAAAppraiseAboutFragment extends BaseFragment {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
+                evaluateDisposable = d;
             }
         });
     }
