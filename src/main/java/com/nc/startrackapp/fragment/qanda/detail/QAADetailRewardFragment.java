@@ -698,11 +698,13 @@ public class QAADetailRewardFragment extends MVPBaseFragment<MyContract.View, My
 
                     @Override
                     public void onFailure(int code, String message) {
+                        hideProgressDialog();
                         super.onFailure(code, message);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        hideProgressDialog();
                         super.onError(e);
                     }
                 });
@@ -946,6 +948,7 @@ public class QAADetailRewardFragment extends MVPBaseFragment<MyContract.View, My
 
         recyclerView.setAdapter(adapter);
 
+        list = new ArrayList<>();
         list.add(new ConsultTabType2Bean("比较盘A", "comparisionA", false));
         list.add(new ConsultTabType2Bean("比较盘B", "comparisionB", false));
         list.add(new ConsultTabType2Bean("组合", "composite", false));
