@@ -468,8 +468,8 @@ public class QAADetailTopTabFragment extends MVPBaseFragment<AstrolabeContract.V
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (errorCode == 404) {
-                    view.loadUrl("file:///android_assets/error_handle.html");
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) {
+                    view.loadUrl("file:///android_asset/error_handle.html");
                 }
             }
 
