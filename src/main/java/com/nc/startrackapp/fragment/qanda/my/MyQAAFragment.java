@@ -100,7 +100,7 @@ public class MyQAAFragment extends MVPBaseListFragment<QAAListContract.View, QAA
             page = 0;
         }
         //防止重复请求
-        if (canLoad) {
+        if (canLoad || clear) {
             canLoad = false;
             page++;
             initData();
