@@ -108,6 +108,7 @@ public class MyQuestionAndAnswerFragment extends MVPBaseFragment<QAAContract.Vie
         // each MyQAAFragment when it is created.
         isMaster = false;
         tvTab1Selete = true;
+        tvTab2Selete = false;
         tvTab1.setSelected(true);
         tvTab2.setSelected(false);
         llTab.setVisibility(View.GONE);
