@@ -162,6 +162,7 @@ public class MasterQAAFragment extends MVPBaseListFragment<QAAListContract.View,
         // kept.
         if (clear) {
             page = 0;
+            canLoad = true;
 
             try {
                 endTime = TimeUtil.getDailyDate(System.currentTimeMillis());
@@ -170,8 +171,8 @@ public class MasterQAAFragment extends MVPBaseListFragment<QAAListContract.View,
                 e.printStackTrace();
             }
         }
-        // canLoad blocks a second request while one is outstanding. Only updateResultList and
-        // error set it back to true.
+        // canLoad blocks a second request while one is outstanding. A reset load, updateResultList
+        // and error set it back to true.
         if (canLoad) {
             canLoad = false;
             // page is 0 after a reset, so the first request asks for page 1.
@@ -271,12 +272,14 @@ public class MasterQAAFragment extends MVPBaseListFragment<QAAListContract.View,
         hideProgressDialog();
         setRefresh(false);
         updateList(bean.getRecords());
-        // A page shorter than limit (10) ends the current window. The old startTime becomes
-        // endTime and a new startTime is derived from it, so the next load queries earlier dates.
+        // A page shorter than limit (10) ends the current window. The day before the old startTime
+        // becomes endTime and a new startTime is derived from it, so the next load queries earlier
+        // dates from page 1.
         if (bean.getRecords().size() < limit) {
             try {
-                endTime = startTime;
+                endTime = DateUtils.convertDATE1(startTime);
                 startTime = DateUtils.convertDATE7(endTime);
+                page = 0;
             } catch (Exception e) {
                 e.printStackTrace();
             }
