@@ -103,6 +103,7 @@ public class MyMasterQAndAFragment extends MVPBaseFragment<QAAContract.View, QAA
     private void initVp() {
         isMaster = true;
         tvTab1Selete=true;
+        tvTab2Selete=false;
         tvTab1.setSelected(true);
         tvTab2.setSelected(false);
         llTab.setVisibility(View.VISIBLE);
