@@ -47,9 +47,11 @@ import com.nc.startrackapp.utils.UserUtils;
 import com.nc.startrackapp.widget.round.RoundRelativeLayout;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -157,6 +159,7 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
     private List<CorpusListBean> adapterBean;
     private TestConstellationListAdapter adapter;
     private String ids;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static TestConstellationFragment newInstance() {
         Bundle args = new Bundle();
@@ -180,6 +183,8 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        disposables.clear();
         super.onDestroy();
         TalkingDataSDK.onPageEnd(getActivity(), "今日运势界面");
     }
@@ -581,6 +586,11 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
             case R.id.ll_selete_time://选择时间切换
                 // Opens the picker at the day currently shown.
                 calendarview.setDate((TimeUtil.getSecond2(potTime)));
+                Calendar picked = Calendar.getInstance();
+                picked.setTimeInMillis(calendarview.getDate());
+                years = picked.get(Calendar.YEAR);
+                months = picked.get(Calendar.MONTH);
+                dayOfMonths = picked.get(Calendar.DAY_OF_MONTH);
                 ll_time_selete.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_left://选择时间取消
@@ -593,8 +603,7 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
             case R.id.tv_right://选择时间确定
                 // Builds yyyy-MM-dd from the picker. CalendarView months start at 0, hence the +1,
                 // and month and day are zero-padded: month 2 and day 7 give "-03-07". If no day
-                // was picked since creation, all three fields are still 0 and the result is
-                // "0-01-00".
+                // is tapped, the day the picker opened on is used.
                 potTime = "" + years + "-";
                 if (months + 1 >= 10) {
                     potTime = potTime + (months + 1) + "-";
@@ -811,6 +820,7 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
             @Override
             public void onSubscribe(Disposable disposable) {
                 this.disposable = disposable;
+                disposables.add(disposable);
             }
 
             @Override
@@ -849,6 +859,7 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
             @Override
             public void onSubscribe(Disposable disposable) {
                 this.disposable = disposable;
+                disposables.add(disposable);
             }
 
             @Override
@@ -911,6 +922,7 @@ public class TestConstellationFragment extends MVPBaseFragment<MyContract.View, 
         img_top3.setVisibility(View.INVISIBLE);
         img_top4.setVisibility(View.INVISIBLE);
         img_top5.setVisibility(View.INVISIBLE);
+        mHandler.removeMessages(1);
         Message msg = new Message();
         msg.what = 1;
         // The first tick starts 10 ms later; each following tick comes 5 ms after the previous
