@@ -34,12 +34,12 @@ public class ImageLookFragment extends BaseFragment {
     ViewPager bigImgVp;
     LinearLayout mLlIndicators;
     /**
-     * These lists and curPos are static, so every instance of this fragment shares them. Opening a
-     * second viewer replaces the first one's images and position.
+     * curPos is static, so every instance of this fragment shares it. Opening a
+     * second viewer replaces the first one's position.
      */
-    private  static ArrayList<String> imgList=new ArrayList<>();
+    private  ArrayList<String> imgList=new ArrayList<>();
     private ArrayList<ImageView> mIndicatorViews = new ArrayList<>();
-    private  static ArrayList<String> backGroundList=new ArrayList<>();
+    private  ArrayList<String> backGroundList=new ArrayList<>();
     private static int curPos;
     TextView imglookTitle;
     ImageView ivPhotoMore;//点击更多
@@ -101,7 +101,7 @@ public class ImageLookFragment extends BaseFragment {
     @Override
     protected void initEventAndData(Bundle savedInstanceState) {
 
-        // The static lists are cleared first so images from an earlier viewer are not appended to.
+        // The lists are cleared first so images from an earlier call are not appended to.
         backGroundList.clear();
         imgList.clear();
 
