@@ -30,6 +30,7 @@ import com.nc.startrackapp.utils.UserUtils;
 import com.nc.startrackapp.widget.tablayout.SlidingTabLayout;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class MasterUserFragment extends BaseFragment {
     private InnerPagerAdapter mViewPageAdapter;
     private List<BaseFragment> mFragmentList = new ArrayList<>();
     private int type=0;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -82,6 +84,7 @@ public class MasterUserFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        mDisposables.clear();
         super.onDestroy();
         TalkingDataSDK.onPageEnd(getActivity(), "咨询师服务中心界面");
     }
@@ -211,6 +214,7 @@ public class MasterUserFragment extends BaseFragment {
                     @Override
                     public void onSubscribe(Disposable d) {
                         this.disposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -244,6 +248,7 @@ public class MasterUserFragment extends BaseFragment {
                     @Override
                     public void onSubscribe(Disposable d) {
                         this.disposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
