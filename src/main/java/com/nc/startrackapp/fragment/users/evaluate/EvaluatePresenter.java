@@ -53,8 +53,10 @@ public class EvaluatePresenter extends ListBasePresenterImpl<EvaluateContract.Vi
                     @Override
                     public void onFailure(int code, String msg) {
                         SwitchSchedulers.unsubscribe(EvaluatePresenter.this.disposable);
-                        // Failure handling beyond unsubscribing is left to BaseObserver.
+                        // Message handling is left to BaseObserver; the view is told so its load
+                        // gate reopens. onError reaches here too.
                         super.onFailure(code, msg);
+                        view.error();
                     }
 
                     @Override
