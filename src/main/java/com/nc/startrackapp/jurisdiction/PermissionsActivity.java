@@ -152,8 +152,11 @@ public class PermissionsActivity extends BaseActivity {
      * @return 是否全部授权
      */
     private boolean hasAllPermissionsGranted(int[] grantResults) {
-        // An empty array returns true. The system passes empty results when the request is
-        // interrupted, and that then counts as granted.
+        // An empty array returns false. The system passes empty results when the request is
+        // interrupted, and that then does not count as granted.
+        if (grantResults == null || grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 return false;
