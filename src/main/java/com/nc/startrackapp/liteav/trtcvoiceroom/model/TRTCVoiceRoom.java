@@ -152,8 +152,17 @@ public class TRTCVoiceRoom {
                 }
                 getOwner(id, (owner, ownerCode, ownerDesc) -> {
                     if (user.equals(owner)) {
-                        V2TIMManager.getInstance().dismissGroup(id, null);
-                        createRoom(roomId, param, callback);
+                        V2TIMManager.getInstance().dismissGroup(id, new V2TIMCallback() {
+                            @Override
+                            public void onSuccess() {
+                                createRoom(roomId, param, callback);
+                            }
+
+                            @Override
+                            public void onError(int dismissCode, String dismissDesc) {
+                                callback(callback, dismissCode, dismissDesc);
+                            }
+                        });
                     } else {
                         callback(callback, code, desc);
                     }
@@ -468,7 +477,11 @@ public class TRTCVoiceRoom {
             return null;
         }
         try {
-            return mGson.fromJson(new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8), Signal.class);
+            Signal s = mGson.fromJson(new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8), Signal.class);
+            if (s != null) {
+                s.userId = msg.getSender();
+            }
+            return s;
         } catch (RuntimeException e) {
             return null;
         }
@@ -550,7 +563,8 @@ public class TRTCVoiceRoom {
             if (a.status == b.status && a.mute == b.mute && equal(a.userId, b.userId)) {
                 continue;
             }
-            if (a.mute != b.mute || a.status == TRTCVoiceRoomDef.SeatInfo.STATUS_CLOSE || b.status == TRTCVoiceRoomDef.SeatInfo.STATUS_CLOSE) {
+            if (a.mute != b.mute || a.status == TRTCVoiceRoomDef.SeatInfo.STATUS_CLOSE || b.status == TRTCVoiceRoomDef.SeatInfo.STATUS_CLOSE
+                    || (a.userId != null && b.userId != null && !a.userId.equals(b.userId))) {
                 return null;
             }
             String changed = b.userId != null ? b.userId : a.userId;
