@@ -177,7 +177,7 @@ public class ShowOpenAudioNewDialog {
                         tv_room_tip.setText("仅你与达人可以听到声音、看到弹幕");
                         // When the queue count is showing, the button keeps the "立即排麦" label that
                         // setDatas gave it.
-                        if(tv_waite_count.getVisibility()==View.GONE){
+                        if(ll_waite_count.getVisibility()==View.GONE){
                             tv_ok.setText("开启私密连麦咨询");
                         }
                         tv_tab_2.setTextColor(Color.parseColor("#ff5b5ced"));
@@ -188,7 +188,7 @@ public class ShowOpenAudioNewDialog {
                         configId = bean.getCommonConfig().getId();
                         comItemOtherPerSMoney.setText(bean.getCommonConfig().getSalePrice()+"");
                         tv_room_tip.setText("房内所有人都可以听到");
-                        if(tv_waite_count.getVisibility()==View.GONE){
+                        if(ll_waite_count.getVisibility()==View.GONE){
                             tv_ok.setText("开启普通连麦咨询");
                         }
                         tv_tab_2.setTextColor(Color.parseColor("#ff333333"));
@@ -197,6 +197,8 @@ public class ShowOpenAudioNewDialog {
                         tv_tab_line_1.setVisibility(View.VISIBLE);
                         tv_tab_line_2.setVisibility(View.GONE);
                     }
+                    userCouponsId = "";
+                    couponUseMsg(configId, "3");
                 }
             });
             // Selects the private config and otherwise mirrors ll_tab_1.
@@ -208,7 +210,7 @@ public class ShowOpenAudioNewDialog {
                         configId = bean.getPrivateConfigs().getId();
                         comItemOtherPerSMoney.setText(bean.getPrivateConfigs().getSalePrice()+"");
                         tv_room_tip.setText("仅你与达人可以听到声音、看到弹幕");
-                        if(tv_waite_count.getVisibility()==View.GONE){
+                        if(ll_waite_count.getVisibility()==View.GONE){
                             tv_ok.setText("开启私密连麦咨询");
                         }
                         tv_tab_2.setTextColor(Color.parseColor("#ff5b5ced"));
@@ -219,7 +221,7 @@ public class ShowOpenAudioNewDialog {
                         configId = bean.getCommonConfig().getId();
                         comItemOtherPerSMoney.setText(bean.getCommonConfig().getSalePrice()+"");
                         tv_room_tip.setText("房内所有人都可以听到");
-                        if(tv_waite_count.getVisibility()==View.GONE){
+                        if(ll_waite_count.getVisibility()==View.GONE){
                             tv_ok.setText("开启普通连麦咨询");
                         }
                         tv_tab_2.setTextColor(Color.parseColor("#ff333333"));
@@ -227,6 +229,8 @@ public class ShowOpenAudioNewDialog {
                         tv_tab_line_1.setVisibility(View.VISIBLE);
                         tv_tab_line_2.setVisibility(View.GONE);
                     }
+                    userCouponsId = "";
+                    couponUseMsg(configId, "3");
                 }
             });
 
@@ -493,6 +497,11 @@ public class ShowOpenAudioNewDialog {
         }
         if(this.bean.getPrivateConfigs()!=null){
             ll_tab_2.setVisibility(View.VISIBLE);
+        }
+        if(mShow1v1 && this.bean.getPrivateConfigs()==null){
+            mShow1v1 = false;
+        }else if(!mShow1v1 && this.bean.getCommonConfig()==null){
+            mShow1v1 = true;
         }
         if(mShow1v1){
             configId = this.bean.getPrivateConfigs().getId();
