@@ -244,7 +244,9 @@ public class VoiceRoomAstrolabeDoubleFragment extends MVPBaseFragment<MyContract
         } else {
             ll_other.setVisibility(View.GONE);
         }
-        setBarTitle(selfBean.getRecordName() + "+" + otherBean.getRecordName());
+        if (selfBean != null && otherBean != null) {
+            setBarTitle(selfBean.getRecordName() + "+" + otherBean.getRecordName());
+        }
 
     }
 
