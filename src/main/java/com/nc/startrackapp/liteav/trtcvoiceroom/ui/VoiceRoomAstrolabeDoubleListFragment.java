@@ -1178,6 +1178,7 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
                 }
                 recordId = selfBean.getId() + "";
                 recordId2 = otherBean.getId() + "";
+                setStatus();
                 presenter.getUserRecordDoubleQAA("2", type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets, xsplanets, virtual, phase, svgtype, iscorpus);
 
             }
