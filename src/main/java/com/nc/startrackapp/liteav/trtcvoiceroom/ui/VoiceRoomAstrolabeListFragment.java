@@ -353,8 +353,8 @@ public class VoiceRoomAstrolabeListFragment extends MVPBaseFragment<AstrolabeCon
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (errorCode == 404) {
-                    view.loadUrl("file:///android_assets/error_handle.html");
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) {
+                    view.loadUrl("file:///android_asset/error_handle.html");
                 }
             }
 
@@ -1095,15 +1095,20 @@ public class VoiceRoomAstrolabeListFragment extends MVPBaseFragment<AstrolabeCon
             PlanetBean bean = null;
 
             if( isSign ){//内圈
-                for (PlanetBean beanp :mSingleResultBean.getPlanet_second()){
-                    if(str.equals(beanp.getPlanet_english()))
-                        bean = beanp;   ///传英文
+                if (mSingleResultBean.getPlanet_second() != null) {
+                    for (PlanetBean beanp :mSingleResultBean.getPlanet_second()){
+                        if(str.equals(beanp.getPlanet_english()))
+                            bean = beanp;   ///传英文
+                    }
                 }
             }else{
                 for (PlanetBean beanp :mSingleResultBean.getPlanet()){
                     if(str.equals(beanp.getPlanet_english()))
                         bean = beanp;   ///传英文
                 }
+            }
+            if (bean == null) {
+                return;
             }
             tv_font_planet.setTextColor(StringUtils.setXingpanColor( bean.getPlanet_chinese() ));  //星盘字体颜色
             tv_font_planet.setText("" + bean.getPlanet_font());
