@@ -104,8 +104,8 @@ public class VoiceRoomFieldIncomeDialogFragment extends MVPBaseListDialogFragmen
             clear = true;
         }
         if (clear)page = 0;
-        // canLoad stops overlapping requests. Only onSuccess, onSwipeRefresh and onDismiss set it
-        // back to true.
+        // canLoad stops overlapping requests. Only onSuccess, onFailure (which onError reaches),
+        // onSwipeRefresh and onDismiss set it back to true.
         if (canLoad) {
             canLoad = false;
             page++;
@@ -151,7 +151,9 @@ public class VoiceRoomFieldIncomeDialogFragment extends MVPBaseListDialogFragmen
                         canLoad = true;
                         hideProgressDialog();
                         setRefresh(false);
-                        updateList(result.getData().getFieldIncomeVos());
+                        if (result.getData() != null) {
+                            updateList(result.getData().getFieldIncomeVos());
+                        }
                         // Every response replaces the list, so scroll back to the first row.
                         recyclerView.scrollToPosition(0);
                         // A null payload or empty sumPrice shows 0 instead of leaving the previous
@@ -179,6 +181,8 @@ public class VoiceRoomFieldIncomeDialogFragment extends MVPBaseListDialogFragmen
 
                     @Override
                     public void onFailure(int statusCode, String message) {
+                        canLoad = true;
+                        setRefresh(false);
                         super.onFailure(statusCode, message);
                     }
 
