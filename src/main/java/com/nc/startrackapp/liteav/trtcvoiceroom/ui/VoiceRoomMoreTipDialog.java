@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.utils.LogUtils;
+import com.nc.startrackapp.utils.Utils;
 
 /**
  * Bottom "more" action menu of the voice room
@@ -181,6 +182,12 @@ public class VoiceRoomMoreTipDialog {
                 }
             });
             dialog.setContentView(view);
+            final Dialog shown = dialog;
+            Utils.whenDetached(view, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             // The view only has layout params after setContentView, which is why this follows it.
             ViewGroup.LayoutParams param = view.getLayoutParams();
@@ -196,6 +203,8 @@ public class VoiceRoomMoreTipDialog {
             // then.
             if (!activity.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
