@@ -590,7 +590,7 @@ public class VoiceRoomSendASKDialogFragment extends BaseDialogFragment {
     private void updateImgToCos(final String paths) {
         try {
 
-            // Hidden on upload failure or an exception; otherwise hidden by the consult reload
+            // Hidden on upload failure, an empty url or an exception; otherwise hidden by the consult reload
             // after a send.
             showProgressDialog(getString(R.string.uploading));
             UploadImageUtil.upload2(paths, "ANDROID", new UploadImageUtil.UploadListener() {
@@ -606,6 +606,8 @@ public class VoiceRoomSendASKDialogFragment extends BaseDialogFragment {
                                         + taroFutureId, "" + taroFuturePmtype, ""
                                         + diceHouseId, "" + diceConstellationId, "" + dicePlanetId, ""
                                         + recordId, "" + usRecordId);
+                    } else {
+                        hideProgressDialog();
                     }
                 }
 
