@@ -103,7 +103,7 @@ public class VoiceRoomSortDialogFragment extends MVPBaseListDialogFragment<Vocie
 
     /**
      * The whole queue comes in one request, so only page 1 starts a fetch. canLoad blocks further
-     * fetches until a fetch succeeds, the dialog is dismissed, or a refresh or event resets it.
+     * fetches until a fetch ends, the dialog is dismissed, or a refresh or event resets it.
      */
     @Override
     protected void loadData() {
@@ -256,6 +256,10 @@ public class VoiceRoomSortDialogFragment extends MVPBaseListDialogFragment<Vocie
                     @Override
                     public void onFailure(int code, String error) {
                         super.onFailure(code, error);
+                        canLoad = true;
+                        if (tv_ok == null) return;
+                        hideProgressDialog();
+                        setRefresh(false);
                     }
 
                     @Override
