@@ -195,6 +195,8 @@ public class VoiceRoomSortMasterDialogFragment extends MVPBaseListDialogFragment
 
             @Override
             public void onFailure(int code, String msg) {
+                canLoad = true;
+                if (tv_waite_count != null) setRefresh(false);
                 super.onFailure(code, msg);
             }
 
