@@ -303,6 +303,14 @@ public abstract class VoiceRoomBaseActivity extends BaseActivity implements TRTC
     @Override
     public void onAnchorEnterSeat(int index, TRTCVoiceRoomDef.UserInfo user) {
         mUserInfoMap.put(user.userId, user);
+        for (int i = 0; i < mVoiceRoomSeatEntityList.size(); i++) {
+            VoiceRoomSeatEntity entity = mVoiceRoomSeatEntityList.get(i);
+            if (entity.isUsed && TextUtils.equals(entity.userId, user.userId)) {
+                entity.userName = !TextUtils.isEmpty(user.userName) ? user.userName : user.userId;
+                entity.userAvatar = user.userAvatar;
+                mVoiceRoomSeatAdapter.notifyItemChanged(i);
+            }
+        }
     }
 
     @Override
