@@ -2,6 +2,7 @@ package com.nc.startrackapp.liteav.trtcvoiceroom.ui.room;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -43,6 +44,15 @@ public class VoiceRoomCreateNewDialog {
             dialog = null;
         }
         dialog = new Dialog(activity, R.style.TransparentDialog);
+        final Dialog shown = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
         View view = LayoutInflater.from(activity).inflate(R.layout.trtcvoiceroom_dialog_create_voice_room_new, null);
         TextView tv_title = view.findViewById(R.id.tv_title);
         TextView tv_left = view.findViewById(R.id.tv_left);
