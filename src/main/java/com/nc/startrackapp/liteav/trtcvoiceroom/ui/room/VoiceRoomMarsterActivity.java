@@ -662,7 +662,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
             for (MsgEntity entity : mMsgEntityList) {
                 if (entity.userId != null && entity.userId.equals(memberEntity.userId)) {
                     entity.type = 2;
-                    mTakeSeatInvitationMap.remove(entity.invitedId);
+                    mTakeSeatInvitationMap.remove(entity.userId);
                 }
             }
             mMsgListAdapter.notifyDataSetChanged();
@@ -746,6 +746,9 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
 
         stopTimeCount();
         stopCallTimeCount();
+        if (mTimeHandlerThread != null) {
+            mTimeHandlerThread.quit();
+        }
 
         TUILogin.removeLoginListener(mTUILoginListener);
     }
@@ -866,7 +869,9 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
                         EventBus.getDefault().post(new VocieRoomDialogEvent(2, tv_master_speak_time.getText().toString().trim()));
                     }
                 });
-                mTimeHandler.postDelayed(mTimeCallRunnable, 1000);
+                if (mTimeCallRunnable == this) {
+                    mTimeHandler.postDelayed(this, 1000);
+                }
             }
         };
         mTimeHandler.post(mTimeCallRunnable);
