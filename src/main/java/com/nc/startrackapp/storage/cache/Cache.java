@@ -452,6 +452,8 @@ public class Cache {
                 mUserInfo = null;
             } else if (ObjectCacheID.USER_RECORD.name().equals(id)) {
                 mUserRecord = null;
+            } else if (ObjectCacheID.ACCESS_IM_SIGN.name().equals(id)) {
+                mTCIMsign = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
