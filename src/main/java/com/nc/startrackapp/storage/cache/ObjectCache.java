@@ -97,6 +97,9 @@ public class ObjectCache {
     public synchronized void save(String key) {
         Entry entry = memory.get(key);
         if (entry == null || !(entry.value == null || entry.value instanceof Serializable)) {
+            if (entry != null) {
+                new File(folder, key).delete();
+            }
             return;
         }
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(folder, key)))) {
