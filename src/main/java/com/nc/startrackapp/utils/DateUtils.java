@@ -524,16 +524,9 @@ public class DateUtils {
 	public static Date convertUp_DAY_OF_WEEK_Last(Date date) {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
-		int yearInt = c.get(Calendar.YEAR);
-		int weekInt = c.get(Calendar.WEEK_OF_YEAR) - 1 - 1;
-		Calendar cal = Calendar.getInstance();
-		cal.set(Calendar.YEAR, yearInt);
-		cal.set(Calendar.MONTH, 0);
-		cal.set(Calendar.DAY_OF_MONTH, -7);
-		Calendar calendar = (Calendar) cal.clone();
-		calendar.add(Calendar.DATE, weekInt * 7);
+		c.add(Calendar.DATE, -7);
 
-		Date uprDATE = convertDAY_OF_WEEK_Last(calendar.getTime());
+		Date uprDATE = convertDAY_OF_WEEK_Last(c.getTime());
 		return uprDATE;
 	}
 
@@ -549,16 +542,9 @@ public class DateUtils {
 	public static Date convertUp_DAY_OF_WEEK_Frist(Date date) {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
-		int yearInt = c.get(Calendar.YEAR);
-		int weekInt = c.get(Calendar.WEEK_OF_YEAR) - 1 - 1;
-		Calendar cal = Calendar.getInstance();
-		cal.set(Calendar.YEAR, yearInt);
-		cal.set(Calendar.MONTH, 0);
-		cal.set(Calendar.DAY_OF_MONTH, -7);
-		Calendar calendar = (Calendar) cal.clone();
-		calendar.add(Calendar.DATE, weekInt * 7);
+		c.add(Calendar.DATE, -7);
 
-		Date uprDATE = convertDAY_OF_WEEK_First(calendar.getTime());
+		Date uprDATE = convertDAY_OF_WEEK_First(c.getTime());
 		return uprDATE;
 	}
 
