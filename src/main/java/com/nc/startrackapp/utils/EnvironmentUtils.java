@@ -130,7 +130,7 @@ public class EnvironmentUtils {
 				externalFilesDir = getExternalFilesDir(context);
 			}
 
-			return externalFilesDir != null ? externalFilesDir.getAbsolutePath() : context.getCacheDir().getAbsolutePath();
+			return externalFilesDir != null ? externalFilesDir.getAbsolutePath() : context.getFilesDir().getAbsolutePath();
 		}
 	}
 
