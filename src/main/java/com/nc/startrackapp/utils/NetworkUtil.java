@@ -23,9 +23,10 @@ public class NetworkUtil {
      * fixed JSON fallback with success false.
      */
     public static String  doGet(String url){
+        HttpURLConnection conn = null;
         try {
             URL urls =new URL(url);
-            HttpURLConnection conn = (HttpURLConnection)urls.openConnection();
+            conn = (HttpURLConnection)urls.openConnection();
             conn.setRequestMethod("GET");
             int code =conn.getResponseCode();
             if ( 200 == code){
@@ -33,11 +34,16 @@ public class NetworkUtil {
                 // Only the first line is read, so the server must send a single-line payload such
                 // as compact JSON.
                 String  line = bufferedReader. readLine();
+                bufferedReader.close();
                 return line;
             }
 
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return "{ \"success\": false,\n" +
                 "   \"errorMsg\": \"后台服务器开小差了!\",\n" +
