@@ -53,6 +53,7 @@ public class PickerUtils {
             }
             // 市内数据
             options2Items.add(itemList);
+            options3Items.add(childrenList);
         }
         OptionsPickerView optionsPickerView = new OptionsPickerBuilder(context, listener)
                 .setSubmitText(context.getString(R.string.app_name))
