@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide;
 import com.nc.startrackapp.R;
 
 /**
- * The dialog field is static and each showTipDialog call replaces it, so dismiss() only reaches
- * the most recently created dialog.
+ * The dialog field is static and each showTipDialog call dismisses the previous dialog before
+ * replacing it, so dismiss() always reaches the one that is showing.
  */
 public class ProgressDialog {
 
@@ -41,6 +41,11 @@ public class ProgressDialog {
         if (mContext == null) return;
 
         try {
+            try {
+                dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             dialog = new Dialog(mContext, R.style.TransparentDialog);
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View v = inflater.inflate(R.layout.dlg_progress, null);
