@@ -242,11 +242,7 @@ public class StringUtils {
         for (int i = 0; i < string.length(); i++) {
 
             char c = string.charAt(i);
-            if (c > 255) {
-                unicode += "\\u" + Integer.toHexString(c);
-            } else {
-                unicode += '\\' + Integer.toHexString(c);
-            }
+            unicode += String.format("\\u%04x", (int) c);
         }
         return unicode;
     }
