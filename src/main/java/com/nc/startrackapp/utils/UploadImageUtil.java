@@ -70,10 +70,12 @@ public class UploadImageUtil {
 
                     @Override
                     public void onSuccess(DataResult<UploadBean> result) {
-                        // With a null result or null data the listener gets neither callback, yet
+                        // With a null result or null data the listener gets onFail, yet
                         // the cache folders below are still cleared.
                         if (result != null && result.getData() != null) {
                             listener.onSuccess(result.getData().getUrl(), result.getData().getFullurl());
+                        } else {
+                            listener.onFail(picPath);
                         }
                         // Cleanup runs only on success, so after a failure the captured and
                         // cropped files remain on disk.
@@ -255,6 +257,9 @@ public class UploadImageUtil {
 
         if (file.exists() && file.isDirectory()) {
             File[] files = file.listFiles();
+            if (files == null) {
+                return;
+            }
             for (File mFile : files) {
                 mFile.delete();
             }
