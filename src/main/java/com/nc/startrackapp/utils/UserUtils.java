@@ -248,7 +248,7 @@ public class UserUtils {
                     // Integer division makes v the height in units of 15, so width / v
                     // approximates the width at a height of 15. A 90 x 45 image gives v = 3 and a
                     // width of dp2px(30).
-                    int v = levelDrawable.getIntrinsicHeight() / 15;
+                    int v = Math.max(1, levelDrawable.getIntrinsicHeight() / 15);
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px((levelDrawable.getIntrinsicWidth() / v)), (int) context.getResources().getDimension(R.dimen.level_height));
                 } else {
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px(levelDrawable.getIntrinsicWidth() / 3), (int) context.getResources().getDimension(R.dimen.level_height));
