@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Downloads the update package that DownloadUtil.startDownloadService names, showing the
@@ -47,8 +48,9 @@ public class DownloadIntentService extends IntentService {
         startForeground(id, builder.build());
 
         File file = new File(DownloadConstant.APP_ROOT_PATH + "/download/", fileName);
-        // DownloadUtil.downFile runs on OkHttp's threads, so the callbacks come after this
-        // service has already stopped; they post to the notification directly.
+        // DownloadUtil.downFile runs on OkHttp's threads, so this thread waits for the
+        // callbacks before the service stops; they post to the notification directly.
+        CountDownLatch latch = new CountDownLatch(1);
         DownloadUtil.downFile(url, 0, fileName, new DownloadCallBack() {
             @Override
             public void onProgress(int progress) {
@@ -59,13 +61,20 @@ public class DownloadIntentService extends IntentService {
             @Override
             public void onError(String errorInfo) {
                 manager.cancel(id);
+                latch.countDown();
             }
 
             @Override
             public void onCompleted() {
                 manager.cancel(id);
                 DownloadUtil.installApp(app, file);
+                latch.countDown();
             }
         });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
