@@ -171,6 +171,7 @@ public class DownloadUtil {
 
             @Override
             public void onFailure(Call call, IOException e) {
+                mDownloadCallback.onError(e.toString());
             }
 
             @Override
@@ -182,6 +183,10 @@ public class DownloadUtil {
                 RandomAccessFile raf = null;
                 try {
 					is = response.body().byteStream();
+					if (!response.isSuccessful() || (range > 0 && response.code() != 206)) {
+						mDownloadCallback.onError("HTTP " + response.code());
+						return;
+					}
 					long total = response.body().contentLength();
 					LogUtils.e("apk", "total=" + total);
                     if (is != null) {
@@ -212,6 +217,7 @@ public class DownloadUtil {
 					LogUtils.e("apk", "下载完成=");
                     mDownloadCallback.onCompleted();
                 } catch (Exception e) {
+                    mDownloadCallback.onError(e.toString());
                 } finally {
                     try {
                         if (raf != null) {
