@@ -77,7 +77,7 @@ public class CenterDiscountDialog {
             } else {
                 // Example: 12500 shows 02:05:00, and after one tick 12494 shows 02:04:94. Whole
                 // hours are dropped by the % 360000.
-                time -= 6;
+                time = Math.max(0, time - 6);
                 min = (time % 360000) / 6000;
                 second = (time % 6000) / 100;
                 ms = time % 100;
@@ -107,8 +107,8 @@ public class CenterDiscountDialog {
             // shared instance therefore merge into one ticking chain instead of counting down
             // faster.
             handler.removeCallbacks(this);
-            // Rescheduling stops only once all three parts are zero.
-            if (min != 0 || second != 0 || ms != 0) {
+            // Rescheduling stops only once the remaining time reaches zero.
+            if (time > 0) {
                 handler.postDelayed(this, 60);
             }
         }
@@ -265,6 +265,8 @@ public class CenterDiscountDialog {
             // dialog.
             if (!context.isFinishing()) {
                 dialog.show();
+            } else {
+                handler.removeCallbacks(popoRunnable);
             }
         } catch (Exception e) {
 
