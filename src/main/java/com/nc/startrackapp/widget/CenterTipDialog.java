@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.utils.Utils;
 
 /**
  * 中间提示弹窗
@@ -51,8 +53,8 @@ public class CenterTipDialog {
     public void showTipDialog(Activity activity, String title, String content,
                               String info_cancel, String info_sure, final OnClickListener listener
             , DialogInterface.OnDismissListener dismissListener) {
-        // Any exception while building or showing is swallowed, so a failed call shows nothing and
-        // reports nothing to the caller.
+        // Any exception while building or showing is logged and swallowed, so a failed call shows
+        // nothing and reports nothing to the caller.
         try {
             if (dialog != null) {
                 dialog.dismiss();
@@ -126,6 +128,12 @@ public class CenterTipDialog {
                 }
             });
             dialog.setContentView(contentView);
+            final Dialog shown = dialog;
+            Utils.whenDetached(contentView, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             // Outside touches are ignored, but the back key still cancels. In that case the
             // dismiss listener fires with no button callback.
             dialog.setCanceledOnTouchOutside(false);
@@ -142,8 +150,11 @@ public class CenterTipDialog {
             // not shown.
             if (!activity.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
+            Log.e("CenterTipDialog", "showTipDialog failed", e);
         }
     }
 
