@@ -162,6 +162,8 @@ public class CenterTipLeftDialog {
             if (!activity.isFinishing()) {
                 dialog.show();
 
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
         }
@@ -225,7 +227,7 @@ public class CenterTipLeftDialog {
                 tv_bottom.setVisibility(View.GONE);
                 // The hint is applied only when the input row is shown.
                 if (showEd) {
-                    ed_ed.setHint(hint + "");
+                    ed_ed.setHint(hint);
                 }
             }
 
