@@ -61,6 +61,7 @@ public class CenterUPDialog {
         // Exceptions are logged, not rethrown, so a failed call shows nothing.
         try {
             if (dialog != null) {
+                handler.removeCallbacks(popoRunnable);
                 dialog.dismiss();
                 dialog = null;
             }
@@ -170,7 +171,7 @@ public class CenterUPDialog {
                         try {
                             // Reaches GifDecoder through Glide's private fields state, frameLoader
                             // and gifDecoder. If Glide renames any of them, the exception is
-                            // caught below and no runnable is posted.
+                            // caught below and popoRunnable is posted at once.
                             Field state = GifDrawable.class.getDeclaredField("state");
                             state.setAccessible(true);
                             Field frameLoader = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
@@ -200,14 +201,19 @@ public class CenterUPDialog {
                             handler.postDelayed(popoRunnable, time);
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
+                            handler.post(popoRunnable);
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
+                            handler.post(popoRunnable);
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
+                            handler.post(popoRunnable);
                         } catch (NoSuchMethodException e) {
                             e.printStackTrace();
+                            handler.post(popoRunnable);
                         } catch (InvocationTargetException e) {
                             e.printStackTrace();
+                            handler.post(popoRunnable);
                         }
                         // Returning false lets Glide set the drawable on imageView itself.
                         return false;
