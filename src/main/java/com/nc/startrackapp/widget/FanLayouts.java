@@ -75,6 +75,7 @@ public class FanLayouts extends FrameLayout {
             delta -= 360;
         }
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         if (!animate || delta == 0) {
