@@ -90,7 +90,7 @@ public class MyDanmuView extends LinearLayout {
                 super.onAnimationEnd(animation);
                 Log.e("wr", "getChildCount() end=" + getChildCount());
                 // A count of maxItem + 1 means an added row pushed the stack over capacity.
-                if (getChildCount() == maxItem + 1) {
+                if (handler != null && getChildCount() == maxItem + 1) {
                     handler.sendEmptyMessage(2);
                 }
             }
@@ -104,7 +104,7 @@ public class MyDanmuView extends LinearLayout {
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
                 Log.e("wr", "getChildCount() star=" + getChildCount());
-                if (getChildCount() == maxItem + 1) {
+                if (handler != null && getChildCount() == maxItem + 1) {
                     handler.sendEmptyMessage(1);
                 }
             }
@@ -129,7 +129,7 @@ public class MyDanmuView extends LinearLayout {
                 Log.e("wr", "删除 end=" + getChildCount());
                 // maxItem - 1 children means the oldest row has gone, so the saved row can now be
                 // added. This completes the chain started by removeViewAt in setData.
-                if (getChildCount() == maxItem - 1) {
+                if (handler != null && getChildCount() == maxItem - 1) {
                     handler.sendEmptyMessage(2);
                 }
             }
@@ -167,6 +167,9 @@ public class MyDanmuView extends LinearLayout {
         // last values.
         if (getChildCount() == maxItem) {
             removeViewAt(0);
+            if (getLayoutTransition() == null) {
+                setDatas(head,str,photo,type);
+            }
         } else {
             setDatas(head,str,photo,type);
         }
