@@ -183,7 +183,7 @@ public class NoticeMsgView extends LinearLayout {
     }
     /**
      * Cancels pending steps, empties the queue and hides the view. mCurrentIndex and mNextTime
-     * keep their values.
+     * are reset to 0.
      */
     public void clearMsg(){
         if(handler!=null){
@@ -199,6 +199,8 @@ public class NoticeMsgView extends LinearLayout {
         if(tranOut!=null&&isShowing()){
             tranOut.cancel();
         }
+        mCurrentIndex = 0;
+        mNextTime = 0;
         setVisibility(View.GONE);
     }
 }
