@@ -61,6 +61,7 @@ public class PKScoreAddTextView extends FrameLayout {
                             // Integer division: middle is below 500 here, so times is always 0 and
                             // the exit starts from the label's own position.
                             double times = Math.max(0, middle / (1000));
+                            view.getAnimation().setAnimationListener(null);
                             view.clearAnimation();
                             // The new set carries its own listener, so the label is still removed
                             // when the exit finishes.
