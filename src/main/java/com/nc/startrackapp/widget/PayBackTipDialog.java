@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.utils.Utils;
 
 /**
  * Process-wide holder. Only one tip dialog is kept at a time, in the static field below.
@@ -108,6 +109,12 @@ public class PayBackTipDialog {
             });
 
             dialog.setContentView(view);
+            final Dialog shown = dialog;
+            Utils.whenDetached(view, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
             // Factor 1: the content spans the full screen width.
@@ -118,7 +125,11 @@ public class PayBackTipDialog {
             }
 
             // Skips showing on an activity that is already finishing.
-            if (!mContext.isFinishing()) dialog.show();
+            if (!mContext.isFinishing()) {
+                dialog.show();
+            } else {
+                dialog = null;
+            }
         } catch (Exception e) {
         }
     }
