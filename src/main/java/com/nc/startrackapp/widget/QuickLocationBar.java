@@ -101,6 +101,7 @@ public class QuickLocationBar extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 choose = -1;
                 setBackgroundColor(Color.TRANSPARENT);
                 invalidate();
