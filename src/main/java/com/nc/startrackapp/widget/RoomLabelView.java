@@ -56,8 +56,8 @@ public class RoomLabelView extends AppCompatTextView {
 
     private void setDrawable(GradientDrawable gd) {
 
-        // Radii are written only when some corner is above zero, so with all four at 0 the
-        // drawable keeps whatever corners it had before.
+        // Radii are written only when some corner is above zero; with all four at 0 the
+        // drawable is reset to square corners.
         if (cornerRadius_TL > 0 || cornerRadius_TR > 0 || cornerRadius_BR > 0 || cornerRadius_BL > 0) {
             // setCornerRadii takes an x and a y radius per corner, in the order top-left,
             // top-right, bottom-right, bottom-left.
@@ -70,6 +70,8 @@ public class RoomLabelView extends AppCompatTextView {
             radiusArr[6] = cornerRadius_BL;
             radiusArr[7] = cornerRadius_BL;
             gd.setCornerRadii(radiusArr);
+        } else {
+            gd.setCornerRadius(0);
         }
     }
 
