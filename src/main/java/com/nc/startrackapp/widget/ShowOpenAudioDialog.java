@@ -223,7 +223,7 @@ public class ShowOpenAudioDialog {
                         clickListener.onRightBtnClick("" + userCouponsId);
                     }
                     if (dialog != null) {
-                        EventBus.getDefault().unregister(this);
+                        EventBus.getDefault().unregister(ShowOpenAudioDialog.this);
                         handler.removeCallbacksAndMessages(null);
                         dialog.dismiss();
                         dialog = null;
