@@ -19,6 +19,7 @@ import com.nc.startrackapp.base.list.ViewHolder;
 import com.nc.startrackapp.fragment.home.ServiceBean;
 import com.nc.startrackapp.fragment.users.projects.ProjectUserDialogAdapter;
 import com.nc.startrackapp.utils.LogUtils;
+import com.nc.startrackapp.utils.Utils;
 
 import java.util.List;
 
@@ -108,6 +109,12 @@ public class ShowServerDialog {
                 }
             });
             dialog.setContentView(view);
+            final Dialog shown = dialog;
+            Utils.whenDetached(view, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             // Read after setContentView: the view was inflated with a null parent and has no
             // layout params until it is attached. Multiplying by 1 leaves the full screen size
