@@ -195,9 +195,18 @@ public class ShowStyleSeleteDialog {
             layoutParams.width = context.getResources().getDisplayMetrics().widthPixels * 1;
             layoutParams.height = context.getResources().getDisplayMetrics().heightPixels * 1;
             dialog.getWindow().setGravity(Gravity.BOTTOM);
-            if (null != dismissListener) {
-                dialog.setOnDismissListener(dismissListener);
-            }
+            final DialogInterface.OnDismissListener outerDismissListener = dismissListener;
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (dialog == d) {
+                        dialog = null;
+                    }
+                    if (null != outerDismissListener) {
+                        outerDismissListener.onDismiss(d);
+                    }
+                }
+            });
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
