@@ -32,6 +32,7 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
         // styleable index 1: orientation, index 0: aspect ratio
         mOrientation = a.getInt(1, FIX_WIDTH);
         mAspectRatio = a.getFloat(0, DEFAULT_ASPECT_RATIO);
+        a.recycle();
         // The layout draws only its children and has no content of its own to draw.
         setWillNotDraw(true);
     }
