@@ -18,11 +18,16 @@ public class ConvertUtils {
             while ((n = is.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
-            is.close();
             return out.toString("UTF-8");
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
