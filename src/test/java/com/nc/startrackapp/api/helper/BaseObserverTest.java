@@ -74,11 +74,17 @@ public class BaseObserverTest {
         observer().onError(http(502, "bad gateway"));
         assertEquals(List.of("-2 " + network, "502 " + system), calls);
 
-        // An error body that is a result with a message is handled by its own code, not onFailure.
+        // An error body that is a result with a message reaches onFailure with its own code, and
+        // the base handling of that code posts its event once.
         EventBus.getDefault().register(this);
         observer().onError(http(403, "{\"code\":2003,\"message\":\"设备不可用\"}"));
+        new BaseObserver<BaseResult>() {
+            @Override
+            public void onSuccess(BaseResult result) {
+            }
+        }.onError(http(403, "{\"code\":2003,\"message\":\"设备不可用\"}"));
         EventBus.getDefault().unregister(this);
-        assertEquals(2, calls.size());
+        assertEquals(List.of("-2 " + network, "502 " + system, "2003 设备不可用"), calls);
         assertEquals(1, events.size());
     }
 }
