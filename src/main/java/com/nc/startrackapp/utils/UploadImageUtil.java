@@ -124,6 +124,8 @@ public class UploadImageUtil {
                     public void onSuccess(DataResult<String> result) {
                         if (result != null && result.getData() != null) {
                             listener.onSuccess(result.getData(), "");
+                        } else {
+                            listener.onFail(picPath);
                         }
                         deleteCameraPic();
                         deleteCropPic();
@@ -170,6 +172,8 @@ public class UploadImageUtil {
                     public void onSuccess(DataResult<String> result) {
                         if (result != null && result.getData() != null) {
                             listener.onSuccess(result.getData(), "");
+                        } else {
+                            listener.onFail("");
                         }
                         deleteCameraPic();
                         deleteCropPic();
@@ -214,6 +218,8 @@ public class UploadImageUtil {
                     public void onSuccess(DataResult<UploadBean> result) {
                         if (result != null && result.getData() != null) {
                             listener.onSuccess(result.getData().getUrl(), result.getData().getFullurl());
+                        } else {
+                            listener.onFail(file.getPath());
                         }
                         deleteCameraPic();
                         deleteCropPic();
