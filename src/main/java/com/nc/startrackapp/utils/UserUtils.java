@@ -284,7 +284,7 @@ public class UserUtils {
             levelDrawable = context.getResources().getDrawable(levelResId);
             if (levelDrawable.getIntrinsicWidth() != 0) {
                 if (levelDrawable.getIntrinsicHeight() != 0) {
-                    int v = levelDrawable.getIntrinsicHeight() / 15;
+                    int v = Math.max(1, levelDrawable.getIntrinsicHeight() / 15);
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px((levelDrawable.getIntrinsicWidth() / v)), (int) context.getResources().getDimension(R.dimen.level_height));
                 } else {
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px(levelDrawable.getIntrinsicWidth() / 3), (int) context.getResources().getDimension(R.dimen.level_height));
@@ -320,7 +320,7 @@ public class UserUtils {
             levelDrawable = context.getResources().getDrawable(levelResId);
             if (levelDrawable.getIntrinsicWidth() != 0) {
                 if (levelDrawable.getIntrinsicHeight() != 0) {
-                    int v = levelDrawable.getIntrinsicHeight() / 15;
+                    int v = Math.max(1, levelDrawable.getIntrinsicHeight() / 15);
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px((levelDrawable.getIntrinsicWidth() / v)), (int) context.getResources().getDimension(R.dimen.level_height));
                 } else {
                     levelDrawable.setBounds(0, 0, DisplayUtils.dp2px(levelDrawable.getIntrinsicWidth() / 3), (int) context.getResources().getDimension(R.dimen.level_height));
