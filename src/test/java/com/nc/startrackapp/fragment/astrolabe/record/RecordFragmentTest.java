@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.astrolabe.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -63,6 +64,21 @@ public class RecordFragmentTest {
         assertEquals("小月亮", DefaultRetrofitAPI.api().getUserRecordQueryByPage("1", "10").blockingFirst().getData()
                 .getRecords().get(1).getRecordName());
         edit.destroy();
+        list.destroy();
+    }
+
+    @Test
+    public void confirmWithNoRecordsKeepsTheScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // picking a record (as the star decode screen opens it) while the user has none yet
+        RouterFragmentActivity.start(app, true, RecordFragment.class, new Object[]{2, 5});
+        ActivityController<RouterFragmentActivity> list = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecordFragment records = (RecordFragment) list.get().getTopFragment();
+        AppServer.waitFor(() -> records.canLoad); // the empty first page has arrived
+        records.btnClickListener(list.get().findViewById(R.id.tv_ok));
+        assertFalse(list.get().isFinishing());
         list.destroy();
     }
 }
