@@ -391,8 +391,8 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 //在加载页面遇到问题时加载本地错误页面
-                if (errorCode == 404) {
-                    view.loadUrl("file:///android_assets/error_handle.html");
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) {
+                    view.loadUrl("file:///android_asset/error_handle.html");
                 }
             }
 
