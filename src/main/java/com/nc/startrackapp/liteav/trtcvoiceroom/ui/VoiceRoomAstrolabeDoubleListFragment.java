@@ -1536,6 +1536,9 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
                     }
                 }
             }
+            if (planetBean == null) {
+                return;
+            }
             tv_font_planet.setTextColor(StringUtils.setXingpanColor(planetBean.getPlanet_chinese()));
             tv_font_planet.setText(planetBean.getPlanet_font() + "");
 
