@@ -1033,6 +1033,9 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
                     }
                 }
             }
+            if (bean == null) {
+                return;
+            }
             tv_font_planet.setTextColor(StringUtils.setXingpanColor(bean.getPlanet_chinese()));
             tv_font_planet.setText(""+bean.getPlanet_font());
             String str2 = bean.getSpeed().equals("-") ? "逆行":"顺行";
