@@ -1024,7 +1024,7 @@ public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContra
                 }
                 recordId = selfBean.getId()+"";
                 recordId2 = otherBean.getId()+"";
-                presenter.getUserRecordDouble(type, recordId, recordId2, transitday, sys, planets
+                presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
                         , xsplanets, virtual, phase, svgtype, iscorpus);
             }
         }
@@ -1036,7 +1036,7 @@ public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContra
             if (event.getType()==1) {
                 if (type.contains(event.getStr())) {
                     initCache();
-                    presenter.getUserRecordDouble(type, recordId, recordId2, transitday, sys, planets
+                    presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
                             , xsplanets, virtual, phase, svgtype, iscorpus);
                 }
             }
