@@ -1024,6 +1024,7 @@ public class AstrolabeDoubleListFragment extends MVPBaseFragment<AstrolabeContra
                 }
                 recordId = selfBean.getId()+"";
                 recordId2 = otherBean.getId()+"";
+                setStatus();
                 presenter.getUserRecordDouble(type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets
                         , xsplanets, virtual, phase, svgtype, iscorpus);
             }
