@@ -262,9 +262,9 @@ public class RecordDoubleFragment extends MVPBaseListFragment<RecordContract.Vie
         if (clear) {
             page = 0;
         }
-        // canLoad blocks overlapping requests until updateResultList sets it back. Example: a
-        // refresh requests page 1, and the next load-more requests page 2.
-        if (canLoad) {
+        // canLoad blocks overlapping load-more requests until updateResultList sets it back.
+        // Example: a refresh requests page 1, and the next load-more requests page 2.
+        if (canLoad || clear) {
             canLoad = false;
             ++page;
             // The page size is fixed at 10 here.
