@@ -1,5 +1,6 @@
 package com.nc.startrackapp.fragment.testtest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * The constellation test shows today's transit readings and the day's luck, for a user without records too.
@@ -51,5 +56,21 @@ public class TestConstellationFragmentTest {
         }
         assertTrue(readings.getAdapter().getItemCount() > 0);
         assertTrue(event.getText().toString(), event.getText().toString().startsWith("适合"));
+    }
+
+    @Test
+    public void confirmingThePickerWithoutTappingADayKeepsTheDayItOpenedOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.delete(ObjectCacheID.USER_RECORD);
+        RouterFragmentActivity.start(app, false, TestConstellationFragment.class, new Object[]{null, true});
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        TestConstellationFragment test = (TestConstellationFragment) activity.getTopFragment();
+        View root = test.getView();
+        // the screen's click handler is called directly: ButterKnife's debounce is shared by all tests
+        test.btnClickListener(root.findViewById(R.id.ll_selete_time));
+        test.btnClickListener(root.findViewById(R.id.tv_right));
+        assertEquals(new SimpleDateFormat("yyyy/MM", Locale.getDefault()).format(new Date()),
+                ((TextView) root.findViewById(R.id.tv_selete_top)).getText().toString());
     }
 }
