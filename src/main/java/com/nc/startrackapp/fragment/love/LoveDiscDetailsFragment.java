@@ -325,6 +325,7 @@ public class LoveDiscDetailsFragment extends MVPBaseFragment<LoveDiscCreateContr
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
         TalkingDataSDK.onPageEnd( getActivity(), "缘分合盘结果界面");//声明退出该页面
