@@ -44,7 +44,7 @@ public class ConsultPresenter extends ListBasePresenterImpl<ConsultContract.View
 
             @Override
             public void onError(Throwable e) {
-                view.error();
+                // super.onError hands every error to onFailure, which tells the view once.
                 super.onError(e);
           }
 
