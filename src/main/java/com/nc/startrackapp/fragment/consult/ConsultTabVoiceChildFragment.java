@@ -494,7 +494,7 @@ public class ConsultTabVoiceChildFragment extends MVPBaseListFragment<ConsultCon
 
                     @Override
                     public void onSuccess(DataResult<voiceRoomStatusBean> resultDataResult) {
-                        if (null != resultDataResult) {
+                        if (null != resultDataResult && null != resultDataResult.getData()) {
                             if (resultDataResult.getData().getVoiceRoomStatus() == 0) {  // 0 直播未开始
                                 ToastUtils.showShort("达人未开播！");
                             } else {
