@@ -1019,7 +1019,7 @@ public class UserDetailFragment extends MVPBaseFragment<UserDetailContract.View,
                     @Override
                     public void onSuccess(DataResult<IMCallBean> result) {
                         // The call starts only when the server returns a room id.
-                        if (result != null && !TextUtils.isEmpty(result.getData().getRoomId())) {
+                        if (result != null && result.getData() != null && !TextUtils.isEmpty(result.getData().getRoomId())) {
                             onCustomAudioActionIdClick(result.getData().getRoomId(), result.getData().getId());
                         }
 
@@ -1164,7 +1164,7 @@ public class UserDetailFragment extends MVPBaseFragment<UserDetailContract.View,
 
                     @Override
                     public void onSuccess(DataResult<voiceRoomStatusBean> result) {
-                        if (result != null) {
+                        if (result != null && result.getData() != null) {
                             // A voiceRoomStatus of 0 means not live. Any other value goes on to
                             // the group lookup.
                             if (result.getData().getVoiceRoomStatus() == 0) {
