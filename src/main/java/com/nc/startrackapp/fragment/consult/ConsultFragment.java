@@ -271,7 +271,7 @@ public class ConsultFragment extends MVPBaseFragment<MyContract.View, MyPresente
                 .subscribe(new BaseObserver<DataResult<IMCallBean>>() {
                     @Override
                     public void onSuccess(DataResult<IMCallBean> result) {
-                        if (result != null) {
+                        if (result != null && result.getData() != null) {
                             // The call proceeds only when the server returned a non-empty room id.
                             // Otherwise nothing further happens.
                             if (!TextUtils.isEmpty(result.getData().getRoomId())) {
