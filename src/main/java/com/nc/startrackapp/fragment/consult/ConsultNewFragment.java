@@ -273,7 +273,7 @@ public class ConsultNewFragment extends MVPBaseFragment<MyContract.View, MyPrese
 
             @Override
             public void onSuccess(DataResult<IMCallBean> imCallBeanUserResponse) {
-                if (imCallBeanUserResponse != null) {
+                if (imCallBeanUserResponse != null && imCallBeanUserResponse.getData() != null) {
                     if (!TextUtils.isEmpty(imCallBeanUserResponse.getData().getRoomId())) {
                         onCustomAudioActionIdClick(imCallBeanUserResponse.getData().getRoomId(), imCallBeanUserResponse.getData().getId(), bean);
                   }
