@@ -9,6 +9,8 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.base.list.ViewHolder;
 
+import java.math.BigDecimal;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class CouponListByTypeAdapter extends BaseRecyclerListAdapter<CouponBean, ViewHolder> {
@@ -54,7 +56,7 @@ public class CouponListByTypeAdapter extends BaseRecyclerListAdapter<CouponBean,
                 tv_tip.setVisibility(View.GONE);
             } else {
                 tv_tip.setVisibility(View.VISIBLE);
-                tv_tip.setText("满" + item.getRuleVal() + "可用");
+                tv_tip.setText("满" + new BigDecimal(String.valueOf(item.getRuleVal())).stripTrailingZeros().toPlainString() + "可用");
             }
         } else {
             tv_tip.setVisibility(View.GONE);
