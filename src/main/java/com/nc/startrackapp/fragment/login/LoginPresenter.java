@@ -41,13 +41,14 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
 
                     @Override
                     public void onSuccess(DataResult<UserInfoRes> result) {
-                        // If the result or its data is null, neither loginSuccess nor loginCancel
-                        // is called, so the view gets no signal.
+                        // If the result or its data is null, the view is reset as for a failure.
                         if (result != null && result.getData() != null) {
                             // The token is stored under a fixed id. getUserInfo later rewrites it
                             // with the real user id and keeps the same token.
                             Cache.addAccessToken(new AccessToken("10086", result.getData().getAuthToken()));
                             view.loginSuccess();
+                        } else {
+                            view.loginCancel();
                         }
                     }
 
