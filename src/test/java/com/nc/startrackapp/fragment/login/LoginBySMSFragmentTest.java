@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
+import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.fragment.WebViewFragment;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.storage.cache.ObjectCacheID;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A user who is not logged in gets the SMS login screen; the code the server sent logs the user
@@ -82,6 +84,23 @@ public class LoginBySMSFragmentTest {
         pw.findViewById(R.id.tv_send_sms).performClick();
         AppServer.waitFor(pw::isFinishing);
         assertEquals("20002", Cache.getUserInfo().getUserId());
+    }
+
+    @Test
+    public void untickedAgreementHoldsTheCodeUntilTicked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.delete(ObjectCacheID.ACCESS_TOKEN);
+        String smsId = (String) DefaultRetrofitAPI.api().getSms("13900000008", "", "86").blockingFirst().getData();
+        RouterFragmentActivity.start(app, LoginBySMS2Fragment.class, "13900000008", "", smsId, "86");
+        RouterFragmentActivity code = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        code.findViewById(R.id.cb_select).performClick();
+        ((EditText) code.findViewById(R.id.et_phone)).setText(appServer.server.smsCode("13900000008"));
+        assertEquals("请仔细阅读并同意，用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1100); // the box ignores a second tap within a second of wall time
+        code.findViewById(R.id.cb_select).performClick();
+        AppServer.waitFor(code::isFinishing);
+        assertEquals("13900000008", Cache.getUserInfo().getMobileNo());
     }
 
     @Test
