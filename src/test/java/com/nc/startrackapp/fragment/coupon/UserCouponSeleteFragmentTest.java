@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import com.nc.startrackapp.fragment.order.ConfirmOrderFragment;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +73,27 @@ public class UserCouponSeleteFragmentTest {
         assertEquals(78.0, appServer.server.balance("20002"), 0.001);
         pick.destroy();
         order.destroy();
+    }
+
+    @Test
+    public void aReloadAfterAnExchangeClearsThePick() throws Exception {
+        AffiliateService api = DefaultRetrofitAPI.api();
+        api.couponExchangeCode("STAR2024").blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, UserCouponSeleteFragment.class, 1,
+                api.getMasterService("20001").blockingFirst().getData().get(0).getSERVICEID());
+        ActivityController<RouterFragmentActivity> pick = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        RecyclerView coupons = pick.get().findViewById(R.id.recycler_view);
+        CouponListAdapter adapter = (CouponListAdapter) coupons.getAdapter();
+        AppServer.waitFor(() -> adapter.getDataSize() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        coupons.getLayoutManager().findViewByPosition(0).performClick();
+        // a successful exchange posts this, and the list reloads with no row picked
+        EventBus.getDefault().post(new CouponChangeEvent(2, null));
+        AppServer.waitFor(() -> !adapter.getItem(0).getIsselete());
+        ((UserCouponSeleteFragment) pick.get().getTopFragment()).btnClickListener(pick.get().findViewById(R.id.tv_ok));
+        assertFalse(pick.get().isFinishing());
+        pick.destroy();
     }
 }
