@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
+import com.nc.startrackapp.activity.MainActivity;
 import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.fragment.login.LoginActivity;
@@ -63,6 +64,26 @@ public class SettingFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Cache.getAccessToken() == null || Cache.getAccessToken().isNull());
+    }
+
+    @Test
+    public void logsOffTheAccountOnTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, SettingFragment.class);
+        RouterFragmentActivity activity = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ((SettingFragment) activity.getTopFragment()).btnClickListener(activity.findViewById(R.id.ll_delete));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        // waits for the server without running the looper, where a local-only log off would end the process
+        for (int i = 0; i < 100 && DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getCode() == 200; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1002, DefaultRetrofitAPI.api().getLoginPw("13800000002", "123456").blockingFirst().getCode());
+        AppServer.waitFor(activity::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Cache.getAccessToken() == null || Cache.getAccessToken().isNull());
     }
 
