@@ -523,8 +523,10 @@ public class SettingFragment extends MVPBaseFragment<MyContract.View, MyPresente
                         Cache.clear();
                         // MainActivity.start is given getActivity() after finish() has been called
                         // on it.
-                        getActivity().finish();
-                        MainActivity.start(getActivity());
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                            MainActivity.start(getActivity());
+                        }
                         EventBus.getDefault().post(new MainToCartEvent(1));
 
                     }
