@@ -183,6 +183,7 @@ public class MyTUIGroupChatActivity extends TUIBaseChatActivity {
                     @Override
                     public void onSubscribe(Disposable d) {
                         this.disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
