@@ -32,6 +32,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatUtils;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -51,6 +52,7 @@ public class MyTUIC2CChatActivity extends TUIBaseChatActivity {
 
     private MyTUIC2CChatFragment chatFragment;
     private MyC2CChatPresenter presenter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initChat(ChatInfo chatInfo) {
@@ -89,6 +91,7 @@ public class MyTUIC2CChatActivity extends TUIBaseChatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         // Pairs with the registration in initChat.
         EventBus.getDefault().unregister(this);
         // The page name must match the one given to onPageBegin in onCreate, so the two calls
@@ -266,6 +269,7 @@ public class MyTUIC2CChatActivity extends TUIBaseChatActivity {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        disposables.add(d);
                     }
 
 
@@ -358,6 +362,7 @@ public class MyTUIC2CChatActivity extends TUIBaseChatActivity {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        disposables.add(d);
                     }
 
 
