@@ -128,6 +128,7 @@ public class MyBlackListFragment extends MVPBaseListFragment<MyBlackContract.Vie
     @Override
     public void err() {
         hideProgressDialog();
+        setRefresh(false);
     }
 
     @Override
