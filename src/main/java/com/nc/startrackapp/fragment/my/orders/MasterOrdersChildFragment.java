@@ -64,13 +64,15 @@ public class MasterOrdersChildFragment extends MVPBaseListFragment<OrderContract
             clear = true;
         }
 
-        // Resetting to 0 means the increment below requests page 1.
+        // Resetting to 0 means the increment below requests page 1. A fresh load goes out even
+        // while a load-more is pending.
         if (clear) {
             page = 0;
+            canLoad = true;
         }
 
-        // canLoad stops a second request while one is in flight. Only updateResultList and error
-        // set it back to true. Example: after page 1 has loaded, the next call asks for page 2
+        // canLoad stops a second request while one is in flight. updateResultList, error and a
+        // fresh load set it back to true. Example: after page 1 has loaded, the next call asks for page 2
         // with a size of 10.
         if (canLoad) {
             canLoad = false;
