@@ -452,6 +452,7 @@ public class AppraiseAboutFragment extends BaseFragment {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        evaluateDisposable = d;
                     }
 
 
