@@ -177,6 +177,7 @@ public class QAAFragment extends MVPBaseListFragment<QAAListContract.View, QAALi
             // Set to 0 because the request block increments page before sending, so the first
             // request is page 1.
             page = 0;
+            canLoad = true;
             try {
                 // The window ends today and starts at the date DateUtils.convertDATE7 derives from
                 // endTime. If either call throws, the previous window stays.
@@ -189,9 +190,8 @@ public class QAAFragment extends MVPBaseListFragment<QAAListContract.View, QAALi
 
         //把需要的条件传进去
         if (canLoad) {
-            // Only one request is in flight at a time. updateResultList and error set canLoad back
-            // to true. A reload that arrives meanwhile still resets page and the window, but sends
-            // no request.
+            // A load-more waits while a request is in flight. A reset load, updateResultList and
+            // error set canLoad back to true.
             canLoad = false;
             page++;
             initData();
