@@ -214,15 +214,15 @@ public class QAAFragment extends MVPBaseListFragment<QAAListContract.View, QAALi
         setRefresh(false);
         // getRecords must not be null, since its size is read next.
         updateList(qaaBean.getRecords());
-        // page is not reset here. The next request uses the next page number with the earlier
-        // window.
+        // The next request asks page 1 of the earlier window.
         if (qaaBean.getRecords().size() < limit) {
             //不足一页时 把查询时间段往前移
             try {
-                // The old start becomes the new end, and the new start is derived from it the same
-                // way as in loadData.
-                endTime = startTime;
+                // The day before the old start becomes the new end, and the new start is derived
+                // from it the same way as in loadData.
+                endTime = DateUtils.convertDATE1(startTime);
                 startTime = DateUtils.convertDATE7(endTime);
+                page = 0;
             } catch (Exception e) {
 
                 e.printStackTrace();
