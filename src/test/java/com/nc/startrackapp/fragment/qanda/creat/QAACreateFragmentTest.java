@@ -103,6 +103,35 @@ public class QAACreateFragmentTest {
     }
 
     @Test
+    public void keepsTheOtherPersonModeAfterVisitingTheTarotTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DefaultRetrofitAPI.api().getUserRecordAdd("1", "2", "1990-05-03 08:30", "小星", "上海市", "上海市", "黄浦区", "上海市",
+                "上海市", "黄浦区", "1").blockingFirst();
+        ActivityController<RouterFragmentActivity> screen = openAsk(0);
+        RouterFragmentActivity ask = screen.get();
+        ((EditText) ask.findViewById(R.id.ed_answer)).setText("我们合得来吗？");
+        ask.findViewById(R.id.tv_two).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int slot : new int[]{R.id.tv_add_one, R.id.tv_add_two}) {
+            ask.findViewById(slot).performClick();
+            ActivityController<RouterFragmentActivity> picker = open(shadowOf(app).getNextStartedActivity());
+            RecyclerView list = picker.get().findViewById(R.id.recycler_view);
+            AppServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+            picker.get().findViewById(R.id.tv_ok).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            picker.destroy();
+        }
+        ask.findViewById(R.id.tv_tab2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ask.findViewById(R.id.tv_tab1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ask.findViewById(R.id.tv_ok).performClick();
+        AppServer.waitFor(ask::isFinishing);
+        assertEquals(1, myLastQuestion().getAskType());
+        screen.destroy();
+    }
+
+    @Test
     public void paysARewardForADiceQuestion() throws Exception {
         appServer.server.setBalance("20002", 100);
         ActivityController<RouterFragmentActivity> screen = openAsk(3);
