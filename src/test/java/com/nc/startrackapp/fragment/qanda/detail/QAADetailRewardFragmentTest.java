@@ -113,6 +113,27 @@ public class QAADetailRewardFragmentTest {
     }
 
     @Test
+    public void refusedCommentHidesTheProgress() throws Exception {
+        AffiliateService api = DefaultRetrofitAPI.api();
+        AppServer.logIn("13800000003", "20003");
+        String id = api.getTbAskAskCreate("", "", "", "", "", "", "1", "1", "1", "", "", "", "1", "3", "0",
+                "最近运势怎样？", "").blockingFirst().getData().getId();
+        AppServer.logIn("13800000002", "20002");
+        ActivityController<RouterFragmentActivity> detail = open(QAADetailRewardFragment.class, id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loaded(detail);
+        AppServer.logIn("13800000003", "20003");
+        api.getAskDeleteById(id).blockingFirst();
+
+        AppServer.logIn("13800000002", "20002");
+        ((EditText) detail.get().findViewById(R.id.ed_speak)).setText("看星盘，下月转好。");
+        detail.get().findViewById(R.id.tv_send).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppServer.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        detail.destroy();
+    }
+
+    @Test
     public void grabClosesWhenAnotherMasterTookTheQuestion() throws Exception {
         AffiliateService api = DefaultRetrofitAPI.api();
         String id = paidQuestion("13800000003", "20003", "要不要换城市？");
