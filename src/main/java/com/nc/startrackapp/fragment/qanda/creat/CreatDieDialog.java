@@ -50,6 +50,7 @@ public class CreatDieDialog {
             }
 
             dialog = new Dialog(activity, R.style.TransparentDialog);
+            final Dialog thisDialog = dialog;
             dialog.setCancelable(false);
             View layout = LayoutInflater.from(activity).inflate(R.layout.dlg_xt_tip, null);
             final ImageView img_taro_1 = layout.findViewById(R.id.img_dice_1);
@@ -86,10 +87,13 @@ public class CreatDieDialog {
                     tv_taro_time_1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // A later call may already have replaced or cleared this dialog.
+                            if (dialog != thisDialog) {
+                                return;
+                            }
                             if (clickListener != null) {
                                 clickListener.onRightBtnClick("");
                             }
-                            // The static dialog may already have been cleared by a later call.
                             if (dialog != null) {
                                 dialog.dismiss();
                                 dialog = null;
@@ -160,6 +164,11 @@ public class CreatDieDialog {
             svgaUtils2.startAnimator("dic_2");
             svgaUtils3.startAnimator("dic_3");
         } catch (Exception e) {
+            e.printStackTrace();
+            if (dialog != null) {
+                dialog.dismiss();
+                dialog = null;
+            }
         }
     }
 
