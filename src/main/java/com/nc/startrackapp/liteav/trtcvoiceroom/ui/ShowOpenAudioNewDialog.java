@@ -117,6 +117,15 @@ public class ShowOpenAudioNewDialog {
             mShow1v1 = show1v1;
             dialog = new Dialog(activity,R.style.TransparentDialog);
             dialog.setCancelable(true);
+            // Back closes it too; the static field must not keep it then.
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface d) {
+                    if (dialog == d) {
+                        dialog = null;
+                    }
+                }
+            });
 
             View view = LayoutInflater.from(activity).inflate(R.layout.dlg_layout_show_1v1_new, null);
             View view_top = view.findViewById(R.id.view_top);
