@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
@@ -70,7 +71,8 @@ import java.time.Duration;
  * broadcast that ended without a notice; a user who leaves drops from the master's count; a user
  * gagged in the room can't open the input; the seeded room is not live before its master opens it; a
  * listener sees his own room text once; a listener entering a reopened room sees nothing of the last
- * broadcast and the welcome of who enters after him.
+ * broadcast and the welcome of who enters after him; the queue offer's private tab names the private
+ * consult; a queue refresh that fails stops spinning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -264,6 +266,45 @@ public class VoiceRoomActivitiesTest {
         AppServer.waitFor(() -> waiting.getVisibility() == View.VISIBLE && "1".equals(waiting.getText().toString()));
         // the offer's coupon line and the queue were answered without a failure
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void queueOfferTabSwitchRelabelsTheButton() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        logIn("13800000002");
+        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog(master, VoiceRoomSortDialogFragment.class).getView().findViewById(R.id.tv_ok).performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        TextView ok = offer.findViewById(R.id.tv_ok);
+        AppServer.waitFor(() -> "开启普通连麦咨询".equals(ok.getText().toString()));
+
+        // No queue yet: the private tab names the private consult.
+        offer.findViewById(R.id.ll_tab_2).performClick();
+        assertEquals("开启私密连麦咨询", ok.getText().toString());
+    }
+
+    @Test
+    public void queueRefreshThatFailsStopsSpinning() throws Exception {
+        logIn("13800000001");
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+        logIn("13800000002");
+        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
+        shadowOf(Looper.getMainLooper()).idle();
+        VoiceRoomSortDialogFragment sort = dialog(master, VoiceRoomSortDialogFragment.class);
+        AppServer.waitFor(() -> sort.getView().findViewById(R.id.tv_ok).getVisibility() == View.VISIBLE);
+        // The first load's spinner hides a second after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The network drops and the user pulls the queue to refresh.
+        appServer.server.stop();
+        SwipeRefreshLayout refresh = sort.getView().findViewById(R.id.swipe_refresh_layout);
+        refresh.setRefreshing(true);
+        sort.onSwipeRefresh();
+        AppServer.waitFor(() -> !refresh.isRefreshing());
     }
 
     @Test
