@@ -299,6 +299,8 @@ public class CenterTipLeftDialog {
             if (!activity.isFinishing()) {
                 dialog.show();
 
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
         }
