@@ -138,6 +138,8 @@ public class CenterPkRoomDialog2 {
             // dialog.
             if (!context.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
