@@ -107,6 +107,8 @@ public class CenterUPDialog {
 
             if (!activity.isFinishing()) {
                 dialog.show();
+            } else {
+                dialog = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
