@@ -267,6 +267,7 @@ public class CenterDiscountDialog {
                 dialog.show();
             } else {
                 handler.removeCallbacks(popoRunnable);
+                dialog = null;
             }
         } catch (Exception e) {
 
