@@ -187,7 +187,7 @@ public class ShowOpenAudioDialog {
                             clickListener.onLeftBtnClick();
                         }
                         if (dialog != null) {
-                            EventBus.getDefault().unregister(this);
+                            EventBus.getDefault().unregister(ShowOpenAudioDialog.this);
                             handler.removeCallbacksAndMessages(null);
                             dialog.dismiss();
                             dialog = null;
@@ -237,7 +237,7 @@ public class ShowOpenAudioDialog {
                         clickListener.onLeftBtnClick();
                     }
                     if (dialog != null) {
-                        EventBus.getDefault().unregister(this);
+                        EventBus.getDefault().unregister(ShowOpenAudioDialog.this);
                         handler.removeCallbacksAndMessages(null);
                         dialog.dismiss();
                         dialog = null;
