@@ -50,4 +50,26 @@ public class FanLayoutsTest {
         assertEquals("[1, 0]", ends.toString());
         assertEquals(0f, today.getRotation() % 360, 0.01f);
     }
+
+    @Test
+    public void quickSecondSwipeReportsOnlyItsOwnPage() {
+        FanLayouts fan = new FanLayouts(RuntimeEnvironment.getApplication());
+        View today = new View(fan.getContext());
+        fan.addView(today);
+        fan.addView(new View(fan.getContext()));
+        fan.layout(0, 0, 100, 100);
+        final List<Integer> ends = new ArrayList<>();
+        fan.setOnItemRotateEndListener(new FanLayouts.OnItemRotateEndListener() {
+            @Override
+            public void onIndex(int position) {
+                ends.add(position);
+            }
+        });
+
+        fan.setSelection(1, true, true);
+        fan.setSelection(0, true, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("[0]", ends.toString());
+        assertEquals(0f, today.getRotation() % 360, 0.01f);
+    }
 }
