@@ -262,9 +262,9 @@ public class RecordDoubleFragment extends MVPBaseListFragment<RecordContract.Vie
         if (clear) {
             page = 0;
         }
-        // canLoad blocks overlapping requests until updateResultList sets it back. Example: a
-        // refresh requests page 1, and the next load-more requests page 2.
-        if (canLoad) {
+        // canLoad blocks overlapping load-more requests until updateResultList sets it back.
+        // Example: a refresh requests page 1, and the next load-more requests page 2.
+        if (canLoad || clear) {
             canLoad = false;
             ++page;
             // The page size is fixed at 10 here.
@@ -276,6 +276,10 @@ public class RecordDoubleFragment extends MVPBaseListFragment<RecordContract.Vie
     public void updateResultList(RecordListBean bean) {
         // On page 1 the first record is preselected into the first slot, so the user needs only
         // one more pick.
+        if (bean.getCurrent() == 1) {
+            lastPosition = -1;
+            lastPosition2 = -1;
+        }
         if (bean.getCurrent() == 1 && bean.getRecords() != null && bean.getRecords().size() > 0) {
             lastPosition = 0;
             ((RecordInfoBean)bean.getRecords().get(lastPosition)).setIsselete(true);

@@ -391,8 +391,8 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 //在加载页面遇到问题时加载本地错误页面
-                if (errorCode == 404) {
-                    view.loadUrl("file:///android_assets/error_handle.html");
+                if (errorCode < 0 && !"file:///android_asset/error_handle.html".equals(failingUrl)) {
+                    view.loadUrl("file:///android_asset/error_handle.html");
                 }
             }
 
@@ -1178,6 +1178,7 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
                 }
                 recordId = selfBean.getId() + "";
                 recordId2 = otherBean.getId() + "";
+                setStatus();
                 presenter.getUserRecordDoubleQAA("2", type, recordId, recordId2, tvTime.getText().toString().trim(), sys, planets, xsplanets, virtual, phase, svgtype, iscorpus);
 
             }
@@ -1534,6 +1535,9 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
                         planetBean = planetBean1;
                     }
                 }
+            }
+            if (planetBean == null) {
+                return;
             }
             tv_font_planet.setTextColor(StringUtils.setXingpanColor(planetBean.getPlanet_chinese()));
             tv_font_planet.setText(planetBean.getPlanet_font() + "");
