@@ -359,20 +359,20 @@ public class AstrolabeListFragment extends MVPBaseFragment<AstrolabeContract.Vie
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    String str1 = (String) msg.obj;
-                    setHouse(Integer.valueOf(str1));
+                    String house = (String) msg.obj;
+                    setHouse(Integer.valueOf(house));
                     break;
                 case 2:
-                    String str = (String) msg.obj;
-                    setSign(Integer.valueOf(str));
+                    String sign = (String) msg.obj;
+                    setSign(Integer.valueOf(sign));
                     break;
                 case 3:
-                    String str3 = (String) msg.obj;
-                    setPlanet(str3,true);
+                    String planet_second = (String) msg.obj;
+                    setPlanet(planet_second,true);
                     break;
                 case 4:
-                    String str4 = (String) msg.obj;
-                    setPlanet(str4,false);
+                    String planet = (String) msg.obj;
+                    setPlanet(planet,false);
                     break;
             }
             super.handleMessage(msg);

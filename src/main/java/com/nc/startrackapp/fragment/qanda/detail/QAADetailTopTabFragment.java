@@ -1223,20 +1223,20 @@ public class QAADetailTopTabFragment extends MVPBaseFragment<AstrolabeContract.V
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    String str1 = (String) msg.obj;
-                    setHouse(Integer.valueOf(str1));
+                    String house = (String) msg.obj;
+                    setHouse(Integer.valueOf(house));
                     break;
                 case 2:
-                    String str2 = (String) msg.obj;
-                    setSign(Integer.valueOf(str2));
+                    String sign = (String) msg.obj;
+                    setSign(Integer.valueOf(sign));
                     break;
                 case 3:
-                    String str3 = (String) msg.obj;
-                    setPlanet(str3, true);
+                    String planet_second = (String) msg.obj;
+                    setPlanet(planet_second, true);
                     break;
                 case 4:
-                    String str3_ = (String) msg.obj;
-                    setPlanet(str3_, false);
+                    String planet = (String) msg.obj;
+                    setPlanet(planet, false);
                     break;
                 default:
 

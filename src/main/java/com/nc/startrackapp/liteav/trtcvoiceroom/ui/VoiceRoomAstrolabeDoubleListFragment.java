@@ -1320,23 +1320,23 @@ public class VoiceRoomAstrolabeDoubleListFragment extends MVPBaseFragment<Astrol
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    String s = (String) msg.obj;
+                    String house = (String) msg.obj;
                     // The house and sign suffixes must be numeric: Integer.valueOf throws on
                     // anything else, and that happens here on the handler thread. The number is
                     // used directly as a list index, not matched against a house id.
-                    setHouse(Integer.valueOf(s));
+                    setHouse(Integer.valueOf(house));
                     break;
                 case 2:
-                    String s2 = (String) msg.obj;
-                    setSign(Integer.valueOf(s2));
+                    String sign = (String) msg.obj;
+                    setSign(Integer.valueOf(sign));
                     break;
                 case 3:
-                    String s3 = (String) msg.obj;
-                    setPlanet(s3, true);
+                    String planet_second = (String) msg.obj;
+                    setPlanet(planet_second, true);
                     break;
                 case 4:
-                    String s4 = (String) msg.obj;
-                    setPlanet(s4, false);
+                    String planet = (String) msg.obj;
+                    setPlanet(planet, false);
                     break;
             }
             super.handleMessage(msg);

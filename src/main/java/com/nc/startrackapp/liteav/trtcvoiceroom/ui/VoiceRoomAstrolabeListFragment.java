@@ -1208,26 +1208,26 @@ public class VoiceRoomAstrolabeListFragment extends MVPBaseFragment<AstrolabeCon
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:  //宫
-                    String sTips1 = (String) msg.obj;
-                    setHouse( Integer.valueOf(sTips1) );
+                    String house = (String) msg.obj;
+                    setHouse( Integer.valueOf(house) );
 
                     break;
                 case 2:  //星座
-                    String sTips2 = (String) msg.obj;
+                    String sign = (String) msg.obj;
 
-                    setSign( Integer.valueOf(sTips2) );
+                    setSign( Integer.valueOf(sign) );
 
                     break;
                 case 3:  //圈位星英文
-                    String sTips3 = (String) msg.obj;
+                    String planet_second = (String) msg.obj;
 
-                    setPlanet(sTips3,true);
+                    setPlanet(planet_second,true);
 
                     break;
                 case 4: //星英文
-                    String sTips4 = (String) msg.obj;
+                    String planet = (String) msg.obj;
 
-                    setPlanet(sTips4,false);
+                    setPlanet(planet,false);
 
                     break;
 
