@@ -90,17 +90,17 @@ public class NaturalDestinyParameter2Fragment extends MVPBaseFragment<MyContract
 
             // group each small entry under the big entry with the same big_chinese
             for (int i = 0;i<bigList.size();i++){
-                List<DevelopedChildBean> aa = new ArrayList<>();
+                List<DevelopedChildBean> smallList = new ArrayList<>();
                 for (int j = 0;j<developed.getSmall().size();j++){
                     // equals is called on the big entry's big_chinese, so a null there throws,
                     // while a small entry with a null value matches nothing. A small entry
                     // matching no big entry is dropped. A big entry with no match gets an empty
                     // list.
                     if (bigList.get(i).getBig_chinese().equals(developed.getSmall().get(j).getBig_chinese())){
-                        aa.add(developed.getSmall().get(j));
+                        smallList.add(developed.getSmall().get(j));
                     }
                 }
-                bigList.get(i).setSmalllist(aa);
+                bigList.get(i).setSmalllist(smallList);
             }
         }
 
