@@ -99,18 +99,18 @@ public class NoticeMsgView extends LinearLayout {
             tranIn.setAnimationListener(new Animation.AnimationListener() {
 
                 @Override
-                public void onAnimationStart(Animation arg0) {
+                public void onAnimationStart(Animation animation) {
                     LogUtils.e("adadadadad","-----------onAnimationStart----------------");
                     setVisibility(VISIBLE);
                     isShowing = true;
                 }
 
                 @Override
-                public void onAnimationRepeat(Animation arg0) {
+                public void onAnimationRepeat(Animation animation) {
                 }
 
                 @Override
-                public void onAnimationEnd(Animation arg0) {
+                public void onAnimationEnd(Animation animation) {
                     LogUtils.e("adadadadad","-----------onAnimationEnd----------------");
                     // After the hold, the NOTICE_ANIN message starts the slide-out.
                     handler.sendEmptyMessageDelayed(NOTICE_ANIN, delayMillis);
