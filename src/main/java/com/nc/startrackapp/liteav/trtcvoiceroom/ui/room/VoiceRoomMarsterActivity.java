@@ -59,7 +59,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
      * Error code from VoiceRoomManager.createRoom that onTRTCRoomCreateSuccess handles as success,
      * so a room id that already exists does not end the broadcast.
      */
-    public static final int ERROR_ROOM_ID_EXIT = -1301;
+    public static final int ERROR_ROOM_ID_EXIST = -1301;
     private boolean  mIsEnterRoom;
     /**
      * Maps user id to the pending take-seat invitation id. recvTakeSeat fills it; onSelected reads
@@ -451,7 +451,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
             @Override
             public void onError(int code, String msg) {
                 // -1301 is handled as success. Any other error reports status 0 and closes.
-                if (code == ERROR_ROOM_ID_EXIT) {
+                if (code == ERROR_ROOM_ID_EXIST) {
                     onSuccess();
                 } else {
                     ToastUtils.showLong("create room failed[" + code + "]:" + msg);
