@@ -157,13 +157,13 @@ public class PKScoreAddTextView extends FrameLayout {
         animation.setStartOffset(0);
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        Animation ahpa = new AlphaAnimation(1, 0.2f);
-        ahpa.setDuration(500);
-        ahpa.setStartOffset(0);
+        Animation alpha = new AlphaAnimation(1, 0.2f);
+        alpha.setDuration(500);
+        alpha.setStartOffset(0);
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
 
         set.addAnimation(animation);
-        set.addAnimation(ahpa);
+        set.addAnimation(alpha);
     }
 
     @Override
