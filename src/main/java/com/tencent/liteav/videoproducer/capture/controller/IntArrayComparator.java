@@ -18,9 +18,9 @@ final class IntArrayComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         // Both elements must be int[]; anything else throws ClassCastException before the
         // controller is reached.
-        return CaptureController.access$15500((int[]) obj, (int[]) obj2);
+        return CaptureController.access$15500((int[]) a, (int[]) b);
     }
 }
