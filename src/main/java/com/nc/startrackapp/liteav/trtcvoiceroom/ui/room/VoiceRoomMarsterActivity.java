@@ -581,7 +581,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
                 @Override
                 public void onCallback(int code, String msg) {
                     if (code == 0) {
-                        msgEntity.type = 2;
+                        msgEntity.type = MsgEntity.TYPE_AGREED;
                         mMsgListAdapter.notifyDataSetChanged();
                     } else {
                         ToastUtils.showShort(getString(R.string.trtcvoiceroom_accept_failed) + code);
@@ -605,7 +605,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
         entity.userId = userId;
         entity.invitedId = id;
         entity.userName = memberEntity != null ? memberEntity.userName : userId;
-        entity.type = 1;
+        entity.type = MsgEntity.TYPE_WAIT_AGREE;
         // content must be the requested seat number as decimal text; Integer.parseInt throws on
         // anything else.
         entity.content = getString(R.string.trtcvoiceroom_msg_apply_for_chat, Integer.parseInt(content));
@@ -645,7 +645,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
                     if (code == 0) {
                         for (MsgEntity entity : mMsgEntityList) {
                             if (entity.userId != null && entity.userId.equals(memberEntity.userId)) {
-                                entity.type = 2;
+                                entity.type = MsgEntity.TYPE_AGREED;
                                 break;
                             }
                         }
@@ -661,7 +661,7 @@ public class VoiceRoomMarsterActivity extends VoiceRoomBaseActivity implements S
             // messages are marked handled at once.
             for (MsgEntity entity : mMsgEntityList) {
                 if (entity.userId != null && entity.userId.equals(memberEntity.userId)) {
-                    entity.type = 2;
+                    entity.type = MsgEntity.TYPE_AGREED;
                     mTakeSeatInvitationMap.remove(entity.userId);
                 }
             }
