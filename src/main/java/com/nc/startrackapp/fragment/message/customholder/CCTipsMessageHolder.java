@@ -9,6 +9,7 @@ import com.nc.startrackapp.R;
 import com.nc.startrackapp.fragment.message.tchat.MyMessageBaseHolder;
 import com.nc.startrackapp.utils.LogUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatConstants;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TipsMessageBean;
@@ -51,7 +52,7 @@ public class CCTipsMessageHolder extends MyMessageBaseHolder {
         }
         mReEditText.setVisibility(View.GONE);
         // 275: revoked message status
-        if (msg.getStatus() == 275) {
+        if (msg.getStatus() == TUIMessageBean.MSG_STATUS_REVOKE) {
             String revokeTips ;
             // This is the default wording for another user's revoke. It is replaced for the user's
             // own messages and for group messages.
@@ -60,7 +61,7 @@ public class CCTipsMessageHolder extends MyMessageBaseHolder {
                 // Re-edit is offered only for the user's own type 1 messages revoked less than 2 *
                 // 60 = 120 after sending. For example, server time 1000 and message time 900 give
                 // 100, so the button shows.
-                if (msg.getMsgType() == 1) {
+                if (msg.getMsgType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                     int msgDuration = (int) (V2TIMManager.getInstance().getServerTime() - msg.getMessageTime());
                     if (msgDuration < 2 * 60) {
                         mReEditText.setVisibility(View.VISIBLE);
