@@ -91,7 +91,7 @@ public abstract class BaseObserver<T extends BaseResult> implements Observer<T> 
      * DeviceIdNoUseEvent. Every other code, 1023 included, only shows a short toast.
      */
     private void disposeEorCode(String message, int code) {
-        if (code == 2002) {
+        if (code == KickByOtherUserEvent.KICK_TYPE_HTTP_ERROR) {
             EventBus.getDefault().post(new KickByOtherUserEvent(code));
         } else if (code == 2003) {
             PromptUtils.getInstance().showShortToast(message);
