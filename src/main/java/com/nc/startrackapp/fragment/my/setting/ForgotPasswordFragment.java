@@ -361,7 +361,7 @@ public class ForgotPasswordFragment
      * Runs 61000 ms with a 1000 ms step. The extra second lets the label start from 60.
      */
     private CountDownTimer countDownTimer = new CountDownTimer(61000,
-            1000) {
+            ADDTAL_INTERVAL_TIME) {
 
         @Override
         public void onTick(long millisUntilFinished) {
