@@ -2,7 +2,6 @@ package com.nc.startrackapp.webView;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -45,7 +44,6 @@ public class CustomWebView extends FrameLayout {
     }
 
     private void initCustom(Context context) {
-        int _androidver = Build.VERSION.SDK_INT;
         webView = new WebView(context);
         addView(webView);
         // Always false here, so the settings and client below are always backed by platform
@@ -89,27 +87,27 @@ public class CustomWebView extends FrameLayout {
      */
     public void setBackgroundColor(int color) {
         if(!isUseX5)
-            ((WebView)webView).setBackgroundColor(color);
+            webView.setBackgroundColor(color);
     }
 
     public void loadUrl(String url) {
         if(!isUseX5)
-        ((WebView)webView).loadUrl(url);
+        webView.loadUrl(url);
     }
 
     public void loadUrl(String url, Map additionalHttpHeaders) {
         if(!isUseX5)
-        ((WebView)webView).loadUrl(url,additionalHttpHeaders);
+        webView.loadUrl(url,additionalHttpHeaders);
     }
 
     public void setLayerType(int layerType, Paint paint) {
         if(!isUseX5)
-        ((WebView)webView).setLayerType(layerType,paint);
+        webView.setLayerType(layerType,paint);
     }
 
     public void addJavascriptInterface(Object object, String name) {
         if(!isUseX5)
-        ((WebView)webView).addJavascriptInterface(object,name);
+        webView.addJavascriptInterface(object,name);
     }
 
     /**
@@ -118,48 +116,48 @@ public class CustomWebView extends FrameLayout {
      */
     public void setWebViewClient(CustomWebViewClient customWebViewClient) {
         if(!isUseX5)
-        ((WebView)webView).setWebViewClient(customWebViewClient.getWebViewClient());
+        webView.setWebViewClient(customWebViewClient.getWebViewClient());
     }
 
     public void setCustomWebChromeClient(CustomWebChromeClient customWebChromeClient) {
         if(!isUseX5)
-        ((WebView)webView).setWebChromeClient(customWebChromeClient.getWebChromeClient());
+        webView.setWebChromeClient(customWebChromeClient.getWebChromeClient());
     }
 
     public void reload(){
         if(!isUseX5)
-        ((WebView)webView).reload();
+        webView.reload();
     }
 
     public void onResume() {
         if(!isUseX5)
-        ((WebView)webView).onResume();
+        webView.onResume();
     }
 
     public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
     if(!isUseX5)
-        ((WebView)webView).loadDataWithBaseURL(baseUrl,data,mimeType,encoding,historyUrl);
+        webView.loadDataWithBaseURL(baseUrl,data,mimeType,encoding,historyUrl);
     }
 
     public void clearHistory() {
         if(!isUseX5)
-        ((WebView)webView).clearHistory();
+        webView.clearHistory();
     }
 
     public void destroy() {
         if(!isUseX5)
-        ((WebView)webView).destroy();
+        webView.destroy();
     }
 
     public void onPause() {
             if(!isUseX5)
-            ((WebView)webView).onPause();
+            webView.onPause();
     }
     /**
      * No isUseX5 check; always reads from the platform WebView.
      */
     public String getUrl(){
-        return ((WebView)webView).getUrl();
+        return webView.getUrl();
     }
 
     /**
@@ -168,7 +166,7 @@ public class CustomWebView extends FrameLayout {
      */
     public void setEvaluateJavascript(String json) {
         if(!isUseX5)
-            ((WebView)webView).evaluateJavascript("javascript:sendScrollingMessage(" + json + ")", new ValueCallback<String>() {
+            webView.evaluateJavascript("javascript:sendScrollingMessage(" + json + ")", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
                     // value是返回的结果
