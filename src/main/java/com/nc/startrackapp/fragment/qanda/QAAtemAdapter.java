@@ -36,21 +36,21 @@ public class QAAtemAdapter extends BaseRecyclerListAdapter<QAAListBean, ViewHold
     protected void convert(ViewHolder holder, final QAAListBean item, final int position) {
         LinearLayout ll_ll=holder.getView(R.id.ll_ll);
         ll_ll.setBackgroundResource(R.drawable.shape_corner_3_3);
-            FixedAspectRatioRelativeLayout rllWeb= ((FixedAspectRatioRelativeLayout)holder.getView(R.id.rl_webview));
-            WebView webView = ((WebView)holder.getView(R.id.web_view));
-            LinearLayout rll2= ((LinearLayout)holder.getView(R.id.rll_2));
-            LinearLayout rll3= ((LinearLayout)holder.getView(R.id.rll_3));
+            FixedAspectRatioRelativeLayout rllWeb= holder.getView(R.id.rl_webview);
+            WebView webView = holder.getView(R.id.web_view);
+            LinearLayout rll2= holder.getView(R.id.rll_2);
+            LinearLayout rll3= holder.getView(R.id.rll_3);
 
 
-            TextView tvAsk= ((TextView)holder.getView(R.id.tv_ask));
-            ImageView imgTalk= ((ImageView)holder.getView(R.id.img_talk_qaa));
+            TextView tvAsk= holder.getView(R.id.tv_ask);
+            ImageView imgTalk= holder.getView(R.id.img_talk_qaa);
 
-            TextView tvTalkCount= ((TextView)holder.getView(R.id.tv_talk_count));
-            ImageView imgQualification= ((ImageView)holder.getView(R.id.rll_qualification));
+            TextView tvTalkCount= holder.getView(R.id.tv_talk_count);
+            ImageView imgQualification= holder.getView(R.id.rll_qualification);
 
 
-            ImageView imageReward= ((ImageView)holder.getView(R.id.img_reward));
-            TextView tvReward= ((TextView)holder.getView(R.id.tv_reward));
+            ImageView imageReward= holder.getView(R.id.img_reward);
+            TextView tvReward= holder.getView(R.id.tv_reward);
             tvReward.setText("悬赏："+item.getOriginalPrice());
 
 

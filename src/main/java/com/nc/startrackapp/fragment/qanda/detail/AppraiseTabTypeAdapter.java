@@ -20,7 +20,7 @@ public class AppraiseTabTypeAdapter extends BaseRecyclerListAdapter<TagListBean,
     protected void convert(ViewHolder holder, TagListBean item, int position) {
 
 
-        TextView view = (TextView) holder.getView(R.id.tv_tab);
+        TextView view = holder.getView(R.id.tv_tab);
 
         // Both branches set the state because holders are reused. Otherwise a recycled chip would
         // keep the previous tag's selection.

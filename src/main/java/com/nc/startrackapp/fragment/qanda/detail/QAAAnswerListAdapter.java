@@ -38,14 +38,14 @@ public class QAAAnswerListAdapter extends BaseRecyclerListAdapter<CommentPageBea
         }else{
             holder.getConvertView().setVisibility(View.VISIBLE);
 
-            TextView titleView = (TextView) holder.getView(R.id.tv_title);
-            View topView = (View) holder.getView(R.id.view_top);
-            TextView replyView = (TextView) holder.getView(R.id.tv_reply);
-            TextView buildView = (TextView) holder.getView(R.id.tv_build);
-            TextView masterView = (TextView) holder.getView(R.id.tv_master);
+            TextView titleView = holder.getView(R.id.tv_title);
+            View topView = holder.getView(R.id.view_top);
+            TextView replyView = holder.getView(R.id.tv_reply);
+            TextView buildView = holder.getView(R.id.tv_build);
+            TextView masterView = holder.getView(R.id.tv_master);
 
-            TextView tv_like_count = (TextView) holder.getView(R.id.tv_like_count);
-            ImageView img_like = (ImageView) holder.getView(R.id.img_like);
+            TextView tv_like_count = holder.getView(R.id.tv_like_count);
+            ImageView img_like = holder.getView(R.id.img_like);
 
             // The avatar path from the item is relative and is appended to the API host.
             holder.setHeadImageByUrl(R.id.img_head, APIConfig.getAPIHost() + item.getUserHeadImg());

@@ -29,9 +29,9 @@ public class QAAAnswerListAdapter2 extends BaseRecyclerListAdapter<CommentPageBe
     protected void convert(ViewHolder holder, CommentPageBean item, int position) {
 
 
-        View topView = (View) holder.getView(R.id.view_top);
-        TextView buildView = (TextView) holder.getView(R.id.tv_build);
-        TextView masterView = (TextView) holder.getView(R.id.tv_master);
+        View topView = holder.getView(R.id.view_top);
+        TextView buildView = holder.getView(R.id.tv_build);
+        TextView masterView = holder.getView(R.id.tv_master);
 
         // The avatar path is relative and is appended to the API host.
         holder.setHeadImageByUrl(R.id.img_head, APIConfig.getAPIHost() + item.getUserHeadImg());

@@ -31,18 +31,18 @@ public class MyQAAtemAdapter extends BaseRecyclerListAdapter<QAAListBean, ViewHo
 
     @Override
     protected void convert(final ViewHolder holder, final QAAListBean item, final int position) {
-        final LinearLayout view_linearLayout = (LinearLayout) holder.getView(R.id.ll_ll);
+        final LinearLayout view_linearLayout = holder.getView(R.id.ll_ll);
         view_linearLayout.setBackgroundResource(R.drawable.shape_corner_3_3);
-        FixedAspectRatioRelativeLayout rl_webview = (FixedAspectRatioRelativeLayout) holder.getView(R.id.rl_webview);
-        final WebView web_view = (WebView) holder.getView(R.id.web_view);
-        LinearLayout rll_2 = (LinearLayout) holder.getView(R.id.rll_2);
-        LinearLayout rll_3 = (LinearLayout) holder.getView(R.id.rll_3);
-        TextView tv_ask = (TextView) holder.getView(R.id.tv_ask);
-        ImageView img_talk = (ImageView) holder.getView(R.id.img_talk_qaa);
-        TextView tv_talk_count = (TextView) holder.getView(R.id.tv_talk_count);
-        ImageView img_an = (ImageView) holder.getView(R.id.rll_qualification);
-        ImageView img_reward = (ImageView) holder.getView(R.id.img_reward);
-        TextView tv_reward = (TextView) holder.getView(R.id.tv_reward);
+        FixedAspectRatioRelativeLayout rl_webview = holder.getView(R.id.rl_webview);
+        final WebView web_view = holder.getView(R.id.web_view);
+        LinearLayout rll_2 = holder.getView(R.id.rll_2);
+        LinearLayout rll_3 = holder.getView(R.id.rll_3);
+        TextView tv_ask = holder.getView(R.id.tv_ask);
+        ImageView img_talk = holder.getView(R.id.img_talk_qaa);
+        TextView tv_talk_count = holder.getView(R.id.tv_talk_count);
+        ImageView img_an = holder.getView(R.id.rll_qualification);
+        ImageView img_reward = holder.getView(R.id.img_reward);
+        TextView tv_reward = holder.getView(R.id.tv_reward);
         tv_reward.setText("悬赏：" + item.getOriginalPrice());
         if (TextUtils.isEmpty(item.getCommentNum()) || item.getCommentNum().equals("0")) {
             tv_talk_count.setText("回答");
