@@ -53,9 +53,9 @@ public class HomeIconAdapter extends DelegateAdapter.Adapter<ViewHolder> {
     @Override
     public void onBindViewHolder(final ViewHolder holder, int i) {
         // These fields are overwritten on every bind and always point at the last bound holder.
-        ll_free = (LinearLayout) holder.getView(R.id.ll_free);
-        tv_free1 = (TextView) holder.getView(R.id.tv_free1);
-        tv_free2 = (TextView) holder.getView(R.id.tv_free2);
+        ll_free = holder.getView(R.id.ll_free);
+        tv_free1 = holder.getView(R.id.tv_free1);
+        tv_free2 = holder.getView(R.id.tv_free2);
         // flag decides whether the free badge and both of its texts are shown.
         if (flag) {
             ll_free.setVisibility(View.VISIBLE);

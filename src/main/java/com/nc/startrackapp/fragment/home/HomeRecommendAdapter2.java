@@ -58,7 +58,7 @@ public class  HomeRecommendAdapter2 extends DelegateAdapter.Adapter<ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        LinearLayout llFree = (LinearLayout) holder.getView(R.id.ll_free);
+        LinearLayout llFree = holder.getView(R.id.ll_free);
         if (flag){
             llFree.setVisibility(View.VISIBLE);
         }else {

@@ -46,14 +46,14 @@ public class HomeRecommendtemAdapter extends BaseRecyclerListAdapter<FindMasterL
     protected void convert(final ViewHolder holder, final FindMasterLisBean consultTabCBean, int position) {
         ConstraintLayout constraintLayout=holder.getView(R.id.constrain_layout);
         constraintLayout.setBackgroundResource(R.drawable.bg_invert_selete2);
-        TextView tvOnlineType1 = (TextView) holder.getView(R.id.tv_online_type_1);
-        TextView tvOnlineType2 = (TextView) holder.getView(R.id.tv_online_type_2);
-        ImageView imgLeve = (ImageView) holder.getView(R.id.img_leve);
-        ImageView img_click = (ImageView) holder.getView(R.id.img_click_);
-        LinearLayout ll_sketch = (LinearLayout) holder.getView(R.id.ll_sketch);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recycler_view);
-        TextView consultItemTabCHint = (TextView) holder.getView(R.id.consultItemTabCHint);
-        LinearLayout ll_bottom = (LinearLayout) holder.getView(R.id.ll_bottom);
+        TextView tvOnlineType1 = holder.getView(R.id.tv_online_type_1);
+        TextView tvOnlineType2 = holder.getView(R.id.tv_online_type_2);
+        ImageView imgLeve = holder.getView(R.id.img_leve);
+        ImageView img_click = holder.getView(R.id.img_click_);
+        LinearLayout ll_sketch = holder.getView(R.id.ll_sketch);
+        RecyclerView recyclerView = holder.getView(R.id.recycler_view);
+        TextView consultItemTabCHint = holder.getView(R.id.consultItemTabCHint);
+        LinearLayout ll_bottom = holder.getView(R.id.ll_bottom);
         // Image paths in the bean are relative, so the API host is prepended.
         holder.setHeadImageByUrl(R.id.consultItemTabCImg, APIConfig.getAPIHost()+consultTabCBean.getMasterHeadImg());
         holder.setText(R.id.consultItemTabName, consultTabCBean.getMasterName());

@@ -19,7 +19,7 @@ public class HomeRecommendtemBuleAdapter extends BaseRecyclerListAdapter<String,
 
   @Override
   protected void convert(final ViewHolder holder, final String categoryBean, int position) {
-      ImageView imgType = (ImageView) holder.getView(R.id.img_type);
+      ImageView imgType = holder.getView(R.id.img_type);
       // Order matters: a label holding several keywords takes the first one checked.
       if (categoryBean.contains("盘")) {
           imgType.setImageResource(R.mipmap.img_xp2);
