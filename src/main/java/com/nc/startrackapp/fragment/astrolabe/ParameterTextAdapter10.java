@@ -16,9 +16,9 @@ public class ParameterTextAdapter10 extends BaseRecyclerListAdapter<PlanetChildB
 
     @Override
     protected void convert(ViewHolder holder, PlanetChildBean model, int position) {
-        TextView tv_1 = (TextView) holder.getView(R.id.tv_1);
-        TextView tv_2 = (TextView) holder.getView(R.id.tv_2);
-        TextView tv_3 = (TextView) holder.getView(R.id.tv_3);
+        TextView tv_1 = holder.getView(R.id.tv_1);
+        TextView tv_2 = holder.getView(R.id.tv_2);
+        TextView tv_3 = holder.getView(R.id.tv_3);
         final Typeface iconFont = Typeface.createFromAsset(holder.getContext().getAssets(), "fonts/ixingpan.ttf");
         tv_1.setTypeface(iconFont);
         tv_1.setTextColor(StringUtils.setXingpanColor(model.getPlanet_chinese()));

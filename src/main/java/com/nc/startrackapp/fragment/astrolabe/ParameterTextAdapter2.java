@@ -22,9 +22,9 @@ public class ParameterTextAdapter2 extends BaseRecyclerListAdapter<PlanetBean, V
     @Override
     protected void convert(ViewHolder holder, PlanetBean model, int position) {
 
-        TextView tv_1 = (TextView) holder.getView(R.id.tv_1);
-        TextView tv_2 = (TextView) holder.getView(R.id.tv_2);
-        TextView tv_3 = (TextView) holder.getView(R.id.tv_3);
+        TextView tv_1 = holder.getView(R.id.tv_1);
+        TextView tv_2 = holder.getView(R.id.tv_2);
+        TextView tv_3 = holder.getView(R.id.tv_3);
 
         // Only tv_1 and tv_2 show glyphs, so only they get the icon font. tv_3 keeps the default
         // font.

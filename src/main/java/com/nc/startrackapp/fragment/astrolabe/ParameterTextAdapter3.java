@@ -15,8 +15,8 @@ public class ParameterTextAdapter3 extends BaseRecyclerListAdapter<ParameterBean
 
     @Override
     protected void convert(ViewHolder holder, ParameterBean model, int position) {
-        LinearLayout ll_1 = (LinearLayout) holder.getView(R.id.ll_1);
-        TextView tv_1 = (TextView) holder.getView(R.id.tv_1);
+        LinearLayout ll_1 = holder.getView(R.id.ll_1);
+        TextView tv_1 = holder.getView(R.id.tv_1);
 
         // A hidden row is set to GONE with its text and colours left as they were. When the row is
         // shown again, the branch below rewrites them.

@@ -19,11 +19,11 @@ public class ParameterTextAdapter4 extends BaseRecyclerListAdapter<HouseBean, Vi
     protected void convert(ViewHolder holder, HouseBean model, int position) {
 
 
-        TextView tv_1 = (TextView) holder.getView(R.id.tv_1); // 1宫、2宫、...
+        TextView tv_1 = holder.getView(R.id.tv_1); // 1宫、2宫、...
 
-        TextView tv_2 = (TextView) holder.getView(R.id.tv_2);
-        TextView tv_3 = (TextView) holder.getView(R.id.tv_3);
-        TextView tv_4 = (TextView) holder.getView(R.id.tv_4);
+        TextView tv_2 = holder.getView(R.id.tv_2);
+        TextView tv_3 = holder.getView(R.id.tv_3);
+        TextView tv_4 = holder.getView(R.id.tv_4);
 
         final Typeface iconFont = Typeface.createFromAsset(holder.getContext().getAssets(), "fonts/ixingpan.ttf");
         // tv_1 and tv_5 keep the layout's font. Only the three cells that show glyphs get the icon

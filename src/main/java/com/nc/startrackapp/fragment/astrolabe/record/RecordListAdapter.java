@@ -25,7 +25,7 @@ public class RecordListAdapter extends BaseRecyclerListAdapter<RecordInfoBean, V
 
     @Override
     protected void convert(ViewHolder viewHolder, RecordInfoBean item, int position) {
-        ImageView img = (ImageView) viewHolder.getView(R.id.img_selete);
+        ImageView img = viewHolder.getView(R.id.img_selete);
         // The select marker is hidden only in type 1. type stays 0 until setType is called, which
         // shows the marker.
         if (type == 1){
