@@ -16,7 +16,7 @@ public class ConsultTabType2Adapter extends BaseRecyclerListAdapter<ConsultTabTy
      */
     @Override
     protected void convert(ViewHolder holder, ConsultTabType2Bean s, int position) {
-        TextView textView = (TextView) holder.getView(R.id.comItemOtherPerType);
+        TextView textView = holder.getView(R.id.comItemOtherPerType);
         if (s.getIsselete()) {
             textView.setSelected(true);
             holder.setVisibility(R.id.img_tab_selete_sel, true);

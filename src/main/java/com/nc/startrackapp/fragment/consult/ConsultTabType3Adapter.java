@@ -22,8 +22,8 @@ public class ConsultTabType3Adapter extends BaseRecyclerListAdapter<ConsultTabTy
 
     @Override
     protected void convert(ViewHolder holder, ConsultTabType2Bean s, int position) {
-        TextView textView = (TextView) holder.getView(R.id.comItemOtherPerType);
-        TextView textView2 = (TextView) holder.getView(R.id.comItemOtherPerType2);
+        TextView textView = holder.getView(R.id.comItemOtherPerType);
+        TextView textView2 = holder.getView(R.id.comItemOtherPerType2);
 
         // The custom entry hides textView with INVISIBLE, so it keeps its space, and shows
         // textView2 instead. Its selection state is not applied.

@@ -21,7 +21,7 @@ public class ConsultTabType4Adapter extends BaseRecyclerListAdapter<ConsultTabTy
      */
     @Override
     protected void convert(ViewHolder holder, ConsultTabType2Bean s, int position) {
-        TextView textView = (TextView) holder.getView(R.id.tv_tab);
+        TextView textView = holder.getView(R.id.tv_tab);
         if (s.getIsselete()) {
             textView.setSelected(true);
         } else {

@@ -16,7 +16,7 @@ public class ConsultTabTypeNewAdapter extends BaseRecyclerListAdapter<String, Vi
      */
     @Override
     protected void convert(ViewHolder holder, String s, int position) {
-        TextView textView = (TextView) holder.getView(R.id.comItemOtherPerType);
+        TextView textView = holder.getView(R.id.comItemOtherPerType);
         textView.setBackgroundResource(R.drawable.shape_corner_3_1);
         textView.setText("" + s);
     }

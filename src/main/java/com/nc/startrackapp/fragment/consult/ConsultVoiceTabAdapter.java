@@ -32,10 +32,10 @@ public class ConsultVoiceTabAdapter extends BaseRecyclerListAdapter<FindMasterLi
 
     @Override
     protected void convert(final ViewHolder holder, final FindMasterLisBean item, final int position) {
-        ConstraintLayout constraint_layout = (ConstraintLayout) holder.getView(R.id.constrain_layout);
+        ConstraintLayout constraint_layout = holder.getView(R.id.constrain_layout);
         constraint_layout.setBackgroundResource(R.drawable.shape_corner_3);
-        ImageView img_voice = (ImageView) holder.getView(R.id.img_voice);
-        SVGAImageView svgaImageView = (SVGAImageView) holder.getView(R.id.svgaImage);
+        ImageView img_voice = holder.getView(R.id.img_voice);
+        SVGAImageView svgaImageView = holder.getView(R.id.svgaImage);
         holder.setImageByUrl(R.id.img_top, APIConfig.getAPIHost() + item.getCoverImg());
         holder.setHeadImageByUrl(R.id.img_head, APIConfig.getAPIHost() + item.getMasterHeadImg());
         holder.setText(R.id.tv_name, item.getMasterName());
