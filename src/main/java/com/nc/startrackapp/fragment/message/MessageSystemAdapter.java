@@ -37,8 +37,8 @@ public class MessageSystemAdapter extends BaseRecyclerListAdapter<MessageReadBea
      */
     @Override
     protected void convert(ViewHolder holder, MessageReadBean item, int position) {
-        ImageView photoView = (ImageView) holder.getView(R.id.photo);
-        TextView tvContent = (TextView) holder.getView(R.id.tv_content);
+        ImageView photoView = holder.getView(R.id.photo);
+        TextView tvContent = holder.getView(R.id.tv_content);
         if (item.getType() == 1){
             photoView.setImageResource(R.mipmap.ic_launcher);
             holder.setText(R.id.tv_name,"系统消息");

@@ -13,7 +13,7 @@ import com.nc.startrackapp.base.list.ViewHolder;
 public class UserMasterHeadItemAdapter extends BaseRecyclerListAdapter<String, ViewHolder> {
     @Override
     protected void convert(ViewHolder holder, String item, int position) {
-        TextView tv_name_one = (TextView) holder.getView(R.id.tv_name);
+        TextView tv_name_one = holder.getView(R.id.tv_name);
         // Both branches are needed because holders are recycled. Without the GONE branch, a holder
         // last used at position 0 would keep its name label visible at later positions.
         if (position == 0){

@@ -44,10 +44,10 @@ public class OrdersAdapterMaster extends BaseRecyclerListAdapter<OrderBean, View
         //4 已退款
         //5 超时自动退款
 
-        TextView tvType = (TextView) holder.getView(R.id.tv_order_type);
-        TextView tvTypeGo = (TextView) holder.getView(R.id.tv_order_go_);
-        TextView tvToDo = (TextView) holder.getView(R.id.tv_order_to_do);
-        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
+        TextView tvType = holder.getView(R.id.tv_order_type);
+        TextView tvTypeGo = holder.getView(R.id.tv_order_go_);
+        TextView tvToDo = holder.getView(R.id.tv_order_to_do);
+        TextView tvPrice = holder.getView(R.id.tv_price);
         // The review button is hidden on every bind and only state 2 shows it again, so a recycled
         // row never keeps it.
         tvTypeGo.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ public class VoiceRoomFieldIncomeAdapter extends BaseRecyclerListAdapter<FieldIn
 
     @Override
     protected void convert(ViewHolder holder, FieldIncomesBean item, int position) {
-        TextView tv_time = (TextView) holder.getView(R.id.tv_time);
+        TextView tv_time = holder.getView(R.id.tv_time);
 
         // The avatar path is relative and is joined to the API host.
         holder.setImageByUrlForHead(R.id.img_head, APIConfig.getAPIHost() + item.getUserHeadImg());

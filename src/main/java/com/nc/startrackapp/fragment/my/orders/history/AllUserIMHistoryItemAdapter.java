@@ -48,7 +48,7 @@ public class AllUserIMHistoryItemAdapter extends BaseRecyclerListAdapter<OrderIM
     private SelectTextHelper selectableTextHelper;
     @Override
     protected void convert(ViewHolder holder, OrderIMHistoryBean data, int position) {
-        TextView messageText = (TextView) holder.getView(R.id.tv_text);
+        TextView messageText = holder.getView(R.id.tv_text);
         LinearLayout layoutAudio = holder.getView(R.id.audio_content_ll);
         audioTimeText = holder.getView(R.id.audio_time_tv);
         audioPlayImage = holder.getView(R.id.audio_play_iv);
