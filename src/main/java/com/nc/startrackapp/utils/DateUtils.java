@@ -195,8 +195,7 @@ public class DateUtils {
 		a.set(Calendar.MONTH, month - 1);
 		a.set(Calendar.DATE, 1);// 把日期设置为当月第一天
 		a.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
-		int maxDate = a.get(Calendar.DATE);
-		return maxDate;
+		return a.get(Calendar.DATE);
 	}
 
 	/**
@@ -298,8 +297,7 @@ public class DateUtils {
 		Calendar calendar = Calendar.getInstance();
 		// Adding 0 days leaves the current instant with its time of day intact.
 		calendar.add(Calendar.DATE, 0);
-		Date d = calendar.getTime();
-		return d;
+		return calendar.getTime();
 	}
 
 	/**
@@ -308,8 +306,7 @@ public class DateUtils {
 	public static Date convertDATE1() {
 		Calendar calendar = Calendar.getInstance();
 		calendar.add(Calendar.DATE, -1);
-		Date d = calendar.getTime();
-		return d;
+		return calendar.getTime();
 	}
 
 	/**
@@ -526,8 +523,7 @@ public class DateUtils {
 		c.setTime(date);
 		c.add(Calendar.DATE, -7);
 
-		Date uprDATE = convertDAY_OF_WEEK_Last(c.getTime());
-		return uprDATE;
+		return convertDAY_OF_WEEK_Last(c.getTime());
 	}
 
 	/**
@@ -544,8 +540,7 @@ public class DateUtils {
 		c.setTime(date);
 		c.add(Calendar.DATE, -7);
 
-		Date uprDATE = convertDAY_OF_WEEK_First(c.getTime());
-		return uprDATE;
+		return convertDAY_OF_WEEK_First(c.getTime());
 	}
 
 	/**

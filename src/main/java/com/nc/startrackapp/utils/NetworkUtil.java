@@ -102,14 +102,11 @@ public class NetworkUtil {
                 inputStream = urlConnection.getInputStream();
 
                 bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-                String line = bufferedReader.readLine();
-
-                return line;
+                return bufferedReader.readLine();
             } else {
                 // getErrorStream() returns null when there is no error body, for example on a 2xx
                 // other than 200. The resulting NullPointerException ends in the fallback.
-                String line = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream())).readLine();
-                return line;
+                return new BufferedReader(new InputStreamReader(urlConnection.getErrorStream())).readLine();
             }
 
         }catch (MalformedURLException e) {
@@ -197,13 +194,10 @@ public class NetworkUtil {
                 inputStream = urlConnection.getInputStream();
 
                 bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-                String line = bufferedReader.readLine();
-
-                return line;
+                return bufferedReader.readLine();
             } else {
 
-                String line = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream())).readLine();
-                return line;
+                return new BufferedReader(new InputStreamReader(urlConnection.getErrorStream())).readLine();
             }
 
         }catch (MalformedURLException e) {

@@ -70,8 +70,7 @@ public class UserUtils {
      * 获取登录成功之后的用户信息
      */
     public static UserInfo getUserInfo() {
-        UserInfo userInfo = Cache.getUserInfo();
-        return userInfo;
+        return Cache.getUserInfo();
     }
 
     /**

@@ -49,8 +49,7 @@ public class HomeBannerAdapter extends DelegateAdapter.Adapter<ViewHolder> {
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         // One item: the helper lays out just the single banner row.
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper(1);
-        return linearLayoutHelper;
+        return new LinearLayoutHelper(1);
     }
 
 

@@ -56,8 +56,7 @@ public class TUIUtils {
     }
 
     public static TUILoginConfig getLoginConfig() {
-        TUILoginConfig configuration = new TUILoginConfig();
-        return configuration;
+        return new TUILoginConfig();
     }
 
     private static int tuikit_demo_style;
