@@ -58,18 +58,18 @@ public class CreatTaroDialog {
             dialog.setCancelable(false);
             View layout = LayoutInflater.from(activity).inflate(R.layout.dlg_taro_tip, null);
 
-            final ImageView img_taro_1 = (ImageView) layout.findViewById(R.id.img_taro_1);
-            final SVGAImageView svgaImage = (SVGAImageView) layout.findViewById(R.id.svgaImage);
-            final TextView tv_taro_l_1 = (TextView) layout.findViewById(R.id.tv_taro_l_1);
-            final TextView tv_taro_time_1 = (TextView) layout.findViewById(R.id.tv_taro_time_1);
-            final ImageView img_taro_2 = (ImageView) layout.findViewById(R.id.img_taro_2);
-            final SVGAImageView svgaImage2 = (SVGAImageView) layout.findViewById(R.id.svgaImage2);
-            final TextView tv_taro_l_2 = (TextView) layout.findViewById(R.id.tv_taro_l_2);
-            final TextView tv_taro_time_2 = (TextView) layout.findViewById(R.id.tv_taro_time_2);
-            final ImageView img_taro_3 = (ImageView) layout.findViewById(R.id.img_taro_3);
-            final SVGAImageView svgaImage3 = (SVGAImageView) layout.findViewById(R.id.svgaImage3);
-            final TextView tv_taro_l_3 = (TextView) layout.findViewById(R.id.tv_taro_l_3);
-            final TextView tv_taro_time_3 = (TextView) layout.findViewById(R.id.tv_taro_time_3);
+            final ImageView img_taro_1 = layout.findViewById(R.id.img_taro_1);
+            final SVGAImageView svgaImage = layout.findViewById(R.id.svgaImage);
+            final TextView tv_taro_l_1 = layout.findViewById(R.id.tv_taro_l_1);
+            final TextView tv_taro_time_1 = layout.findViewById(R.id.tv_taro_time_1);
+            final ImageView img_taro_2 = layout.findViewById(R.id.img_taro_2);
+            final SVGAImageView svgaImage2 = layout.findViewById(R.id.svgaImage2);
+            final TextView tv_taro_l_2 = layout.findViewById(R.id.tv_taro_l_2);
+            final TextView tv_taro_time_2 = layout.findViewById(R.id.tv_taro_time_2);
+            final ImageView img_taro_3 = layout.findViewById(R.id.img_taro_3);
+            final SVGAImageView svgaImage3 = layout.findViewById(R.id.svgaImage3);
+            final TextView tv_taro_l_3 = layout.findViewById(R.id.tv_taro_l_3);
+            final TextView tv_taro_time_3 = layout.findViewById(R.id.tv_taro_time_3);
 
             // Images start INVISIBLE so they keep their space under the animation; the label and
             // time views are GONE.

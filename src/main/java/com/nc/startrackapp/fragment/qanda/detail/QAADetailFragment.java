@@ -356,44 +356,44 @@ public class QAADetailFragment extends MVPBaseListFragment<QAADetailContract.Vie
      * recyclerViewDlg are not reassigned and stay bound to the fragment layout.
      */
     private void initHead(View headerView) {
-        rlTab = (RelativeLayout) headerView.findViewById(R.id.rl_tab);
-        mTabLayout = (SlidingTabLayout) headerView.findViewById(R.id.tl_tab);
-        rl_change_tab = (RelativeLayout) headerView.findViewById(R.id.rl_change_tab);
-        view_view = (View) headerView.findViewById(R.id.view_view);
-        vp = (ViewPager) headerView.findViewById(R.id.viewPager);
-        rllTaro = (LinearLayout) headerView.findViewById(R.id.rll_2);
-        rllDice = (LinearLayout) headerView.findViewById(R.id.rll_3);
-        img_taro_1 = (ImageView) headerView.findViewById(R.id.img_taro_1);
-        tv_taro_time_1 = (TextView) headerView.findViewById(R.id.tv_taro_time_1);
-        tv_taro_l_1 = (TextView) headerView.findViewById(R.id.tv_taro_l_1);
-        img_taro_2 = (ImageView) headerView.findViewById(R.id.img_taro_2);
-        tv_taro_time_2 = (TextView) headerView.findViewById(R.id.tv_taro_time_2);
-        tv_taro_l_2 = (TextView) headerView.findViewById(R.id.tv_taro_l_2);
-        img_taro_3 = (ImageView) headerView.findViewById(R.id.img_taro_3);
-        tv_taro_time_3 = (TextView) headerView.findViewById(R.id.tv_taro_time_3);
-        tv_taro_l_3 = (TextView) headerView.findViewById(R.id.tv_taro_l_3);
+        rlTab = headerView.findViewById(R.id.rl_tab);
+        mTabLayout = headerView.findViewById(R.id.tl_tab);
+        rl_change_tab = headerView.findViewById(R.id.rl_change_tab);
+        view_view = headerView.findViewById(R.id.view_view);
+        vp = headerView.findViewById(R.id.viewPager);
+        rllTaro = headerView.findViewById(R.id.rll_2);
+        rllDice = headerView.findViewById(R.id.rll_3);
+        img_taro_1 = headerView.findViewById(R.id.img_taro_1);
+        tv_taro_time_1 = headerView.findViewById(R.id.tv_taro_time_1);
+        tv_taro_l_1 = headerView.findViewById(R.id.tv_taro_l_1);
+        img_taro_2 = headerView.findViewById(R.id.img_taro_2);
+        tv_taro_time_2 = headerView.findViewById(R.id.tv_taro_time_2);
+        tv_taro_l_2 = headerView.findViewById(R.id.tv_taro_l_2);
+        img_taro_3 = headerView.findViewById(R.id.img_taro_3);
+        tv_taro_time_3 = headerView.findViewById(R.id.tv_taro_time_3);
+        tv_taro_l_3 = headerView.findViewById(R.id.tv_taro_l_3);
 
 
-        img_dice_1 = (ImageView) headerView.findViewById(R.id.img_dice_1);
-        tv_dice_time_1 = (TextView) headerView.findViewById(R.id.tv_dice_time_1);
+        img_dice_1 = headerView.findViewById(R.id.img_dice_1);
+        tv_dice_time_1 = headerView.findViewById(R.id.tv_dice_time_1);
 
-        img_dice_2 = (ImageView) headerView.findViewById(R.id.img_dice_2);
-        tv_dice_time_2 = (TextView) headerView.findViewById(R.id.tv_dice_time_2);
+        img_dice_2 = headerView.findViewById(R.id.img_dice_2);
+        tv_dice_time_2 = headerView.findViewById(R.id.tv_dice_time_2);
 
-        img_dice_3 = (ImageView) headerView.findViewById(R.id.img_dice_3);
-        tv_dice_time_3 = (TextView) headerView.findViewById(R.id.tv_dice_time_3);
+        img_dice_3 = headerView.findViewById(R.id.img_dice_3);
+        tv_dice_time_3 = headerView.findViewById(R.id.tv_dice_time_3);
 
-        comItemOtherPerCHeader = (ImageView) headerView.findViewById(R.id.comItemOtherPerCHeader);
-        comItemOtherPerCName = (TextView) headerView.findViewById(R.id.comItemOtherPerCName);
-        rll_qualification = (ImageView) headerView.findViewById(R.id.rll_qualification);
-        tv_time = (TextView) headerView.findViewById(R.id.tv_time);
-        comItemOtherPerCContent = (TextView) headerView.findViewById(R.id.comItemOtherPerCContent);
-        tv_labe_1 = (TextView) headerView.findViewById(R.id.tv_labe_1);
-        tv_labe_2 = (TextView) headerView.findViewById(R.id.tv_labe_2);
-        tv_ask = (TextView) headerView.findViewById(R.id.tv_ask);
-        img_more = (ImageView) headerView.findViewById(R.id.img_more);
-        img_talk_qaa = (ImageView) headerView.findViewById(R.id.img_talk_qaa);
-        tv_talk_count = (TextView) headerView.findViewById(R.id.tv_talk_count);
+        comItemOtherPerCHeader = headerView.findViewById(R.id.comItemOtherPerCHeader);
+        comItemOtherPerCName = headerView.findViewById(R.id.comItemOtherPerCName);
+        rll_qualification = headerView.findViewById(R.id.rll_qualification);
+        tv_time = headerView.findViewById(R.id.tv_time);
+        comItemOtherPerCContent = headerView.findViewById(R.id.comItemOtherPerCContent);
+        tv_labe_1 = headerView.findViewById(R.id.tv_labe_1);
+        tv_labe_2 = headerView.findViewById(R.id.tv_labe_2);
+        tv_ask = headerView.findViewById(R.id.tv_ask);
+        img_more = headerView.findViewById(R.id.img_more);
+        img_talk_qaa = headerView.findViewById(R.id.img_talk_qaa);
+        tv_talk_count = headerView.findViewById(R.id.tv_talk_count);
 
 
         // Opens the chart-type picker panel; picking a cell or swiping a page hides it again.
