@@ -151,7 +151,7 @@ public class ImageLookFragment extends BaseFragment {
                 // The view is inflated without a parent because it is added to the container by
                 // hand below.
                 final View view = LayoutInflater.from(_mActivity).inflate(R.layout.item_big_img, null);
-                ZoomImageView bigImg = (ZoomImageView) view.findViewById(R.id.flaw_img);
+                ZoomImageView bigImg = view.findViewById(R.id.flaw_img);
                 bigImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

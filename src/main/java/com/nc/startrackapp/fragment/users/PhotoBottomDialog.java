@@ -53,8 +53,8 @@ public class PhotoBottomDialog extends Dialog {
             mDialog = new PhotoBottomDialog(mActivity, R.style.BottomEnterDialog);
             View contentView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_photo_more, null);
 
-            TextView tvDelete = (TextView) contentView.findViewById(R.id.delete_current_photo);
-            TextView setWithHead = (TextView) contentView.findViewById(R.id.set_with_head);
+            TextView tvDelete = contentView.findViewById(R.id.delete_current_photo);
+            TextView setWithHead = contentView.findViewById(R.id.set_with_head);
 
             // With a null listener both rows stay unclickable. Clicks never dismiss the dialog, so
             // the caller must call dismissDialog().

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 public class CCTextMessageHolder extends MyMessageContentHolder {
     public CCTextMessageHolder(View itemView) {
         super(itemView);
-        msgBodyText = (TextView) itemView.findViewById(R.id.msg_body_tv);
+        msgBodyText = itemView.findViewById(R.id.msg_body_tv);
     }
 
     protected TextView msgBodyText;
