@@ -49,8 +49,8 @@ public class ProgressDialog {
             dialog = new Dialog(mContext, R.style.TransparentDialog);
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View v = inflater.inflate(R.layout.dlg_progress, null);
-            TextView content = (TextView) v.findViewById(R.id.tv_tip);
-            ImageView loading = (ImageView) v.findViewById(R.id.iv_loading);
+            TextView content = v.findViewById(R.id.tv_tip);
+            ImageView loading = v.findViewById(R.id.iv_loading);
             content.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(desc)) {
                 content.setText(desc);

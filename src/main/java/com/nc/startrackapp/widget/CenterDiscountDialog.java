@@ -138,8 +138,8 @@ public class CenterDiscountDialog {
             final View view = LayoutInflater.from(context).inflate(R.layout.dlg_center_discount, null);
             final FrameLayout frameLayout = view.findViewById(R.id.ffff);
             final RelativeLayout mainLayout = view.findViewById(R.id.ll_main);
-            final TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-            final TextView tv_count = (TextView) view.findViewById(R.id.tv_count);
+            final TextView tv_title = view.findViewById(R.id.tv_title);
+            final TextView tv_count = view.findViewById(R.id.tv_count);
             this.tv_time1 = view.findViewById(R.id.tv_time1);
             this.tv_time2 = view.findViewById(R.id.tv_time2);
             this.tv_time3 = view.findViewById(R.id.tv_time3);

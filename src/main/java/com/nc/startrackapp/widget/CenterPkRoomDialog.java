@@ -64,7 +64,7 @@ public class CenterPkRoomDialog {
             final View view = LayoutInflater.from(context).inflate(R.layout.dlg_center_pk_room, null);
             final FrameLayout frameLayout = view.findViewById(R.id.ffff);
             final LinearLayout mainLayout = view.findViewById(R.id.ll_main);
-            final TextView tv_count = (TextView) view.findViewById(R.id.tv_count);
+            final TextView tv_count = view.findViewById(R.id.tv_count);
             final ImageView img_x=  view.findViewById(R.id.img_x);
             final View view_x=  view.findViewById(R.id.view_x);
 

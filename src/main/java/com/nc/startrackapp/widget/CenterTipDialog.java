@@ -62,12 +62,12 @@ public class CenterTipDialog {
             }
             dialog = new Dialog(activity, R.style.TransparentDialog);
             View contentView = LayoutInflater.from(activity).inflate(R.layout.dlg_center_tip, null);
-            TextView tv_left = (TextView) contentView.findViewById(R.id.tv_left);
-            TextView tv_right = (TextView) contentView.findViewById(R.id.tv_right);
-            TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-            TextView tv_content = (TextView) contentView.findViewById(R.id.tv_content);
-            TextView tv_top = (TextView) contentView.findViewById(R.id.tv_top);
-            TextView tv_bottom = (TextView) contentView.findViewById(R.id.tv_bottom);
+            TextView tv_left = contentView.findViewById(R.id.tv_left);
+            TextView tv_right = contentView.findViewById(R.id.tv_right);
+            TextView tv_title = contentView.findViewById(R.id.tv_title);
+            TextView tv_content = contentView.findViewById(R.id.tv_content);
+            TextView tv_top = contentView.findViewById(R.id.tv_top);
+            TextView tv_bottom = contentView.findViewById(R.id.tv_bottom);
 
             if (TextUtils.isEmpty(title)) {
                 tv_title.setVisibility(View.GONE);

@@ -65,16 +65,16 @@ public class CenterTipLeftDialog {
             // later call replaces it.
             dialog.setCancelable(false);
             View contentView = LayoutInflater.from(activity).inflate(R.layout.dlg_center_left_tip, null);
-            TextView tv_left = (TextView) contentView.findViewById(R.id.tv_left);
-            View view_left = (View) contentView.findViewById(R.id.view_left);
-            TextView tv_right = (TextView) contentView.findViewById(R.id.tv_right);
-            TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-            TextView tv_content_s = (TextView) contentView.findViewById(R.id.tv_content_s);
-            TextView tv_content = (TextView) contentView.findViewById(R.id.tv_content);
-            TextView tv_top = (TextView) contentView.findViewById(R.id.tv_top);
-            TextView tv_bottom = (TextView) contentView.findViewById(R.id.tv_bottom);
+            TextView tv_left = contentView.findViewById(R.id.tv_left);
+            View view_left = contentView.findViewById(R.id.view_left);
+            TextView tv_right = contentView.findViewById(R.id.tv_right);
+            TextView tv_title = contentView.findViewById(R.id.tv_title);
+            TextView tv_content_s = contentView.findViewById(R.id.tv_content_s);
+            TextView tv_content = contentView.findViewById(R.id.tv_content);
+            TextView tv_top = contentView.findViewById(R.id.tv_top);
+            TextView tv_bottom = contentView.findViewById(R.id.tv_bottom);
             LinearLayout rll_ed = contentView.findViewById(R.id.rll_ed);
-            final EditText ed_ed = (EditText) contentView.findViewById(R.id.ed_ed);
+            final EditText ed_ed = contentView.findViewById(R.id.ed_ed);
             // The field is cleared each time the input row is shown, so no earlier text carries
             // over.
             if (showEd) {
@@ -186,16 +186,16 @@ public class CenterTipLeftDialog {
             dialog = new Dialog(activity, R.style.TransparentDialog);
             dialog.setCancelable(false);
             View contentView = LayoutInflater.from(activity).inflate(R.layout.dlg_center_left_tip, null);
-            TextView tv_left = (TextView) contentView.findViewById(R.id.tv_left);
-            View view_left = (View) contentView.findViewById(R.id.view_left);
-            TextView tv_right = (TextView) contentView.findViewById(R.id.tv_right);
-            TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-            TextView tv_content_s = (TextView) contentView.findViewById(R.id.tv_content_s);
-            TextView tv_content = (TextView) contentView.findViewById(R.id.tv_content);
-            TextView tv_top = (TextView) contentView.findViewById(R.id.tv_top);
-            TextView tv_bottom = (TextView) contentView.findViewById(R.id.tv_bottom);
+            TextView tv_left = contentView.findViewById(R.id.tv_left);
+            View view_left = contentView.findViewById(R.id.view_left);
+            TextView tv_right = contentView.findViewById(R.id.tv_right);
+            TextView tv_title = contentView.findViewById(R.id.tv_title);
+            TextView tv_content_s = contentView.findViewById(R.id.tv_content_s);
+            TextView tv_content = contentView.findViewById(R.id.tv_content);
+            TextView tv_top = contentView.findViewById(R.id.tv_top);
+            TextView tv_bottom = contentView.findViewById(R.id.tv_bottom);
             LinearLayout rll_ed = contentView.findViewById(R.id.rll_ed);
-            final EditText ed_ed = (EditText) contentView.findViewById(R.id.ed_ed);
+            final EditText ed_ed = contentView.findViewById(R.id.ed_ed);
             if (showEd) {
                 rll_ed.setVisibility(View.VISIBLE);
                 ed_ed.setText("");

@@ -183,9 +183,9 @@ public class MyDanmuView extends LinearLayout {
         if (getContext() != null) {
             LogUtils.e("wgeg", "setDatas=" + str);
             View danmuLayout = getTextView();
-            TextView danmuTxt = (TextView) danmuLayout.findViewById(R.id.tv_conten);
-            LinearLayout ll=(LinearLayout)danmuLayout.findViewById(R.id.ll_ll);
-            ImageView img_Bg=(ImageView)danmuLayout.findViewById(R.id.img_bg);
+            TextView danmuTxt = danmuLayout.findViewById(R.id.tv_conten);
+            LinearLayout ll=danmuLayout.findViewById(R.id.ll_ll);
+            ImageView img_Bg=danmuLayout.findViewById(R.id.img_bg);
             // str must be non-null. The matching row is still added, taking a slot, but its
             // background and content are hidden.
             if(str.equals("nooneabcd1234")){

@@ -83,8 +83,8 @@ public class NoticeMsgView extends LinearLayout {
     private void initView() {
         //初始化布局文件
         View view=View.inflate(getContext(),R.layout.notification_msg_layout,this);
-        textView=(TextView)view.findViewById(R.id.textview);
-        notice_back=(RelativeLayout)view.findViewById(R.id.notice_back);
+        textView=view.findViewById(R.id.textview);
+        notice_back=view.findViewById(R.id.notice_back);
     }
     public void setDelayMillis(int delayMillis){
         this.delayMillis=delayMillis;

@@ -55,8 +55,8 @@ public class PayBackTipDialog {
             view = LayoutInflater.from(mContext).inflate(R.layout.dlg_center_pay_back_tip, null);
             View tips_left = view.findViewById(R.id.tv_left);
             View positiveButton = view.findViewById(R.id.tv_right);
-            TextView message = (TextView) view.findViewById(R.id.tv_content);
-            ImageView img = (ImageView) view.findViewById(R.id.img);
+            TextView message = view.findViewById(R.id.tv_content);
+            ImageView img = view.findViewById(R.id.img);
             Glide.with(mContext).load(image).centerCrop()
                     .placeholder(R.mipmap.empty_img).dontAnimate()
                     .error(R.mipmap.empty_img).fallback(R.mipmap.empty_img)
