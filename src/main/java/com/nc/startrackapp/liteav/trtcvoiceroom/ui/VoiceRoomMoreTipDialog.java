@@ -59,16 +59,16 @@ public class VoiceRoomMoreTipDialog {
             // closes it.
             dialog.setCancelable(false);
             View view = LayoutInflater.from(activity).inflate(R.layout.dlg_bottom_voice_room_more_tip, null);
-            LinearLayout ll_tab1 = (LinearLayout) view.findViewById(R.id.ll_tab1);
-            TextView tv_name1 = (TextView) view.findViewById(R.id.tv_name1);
-            View view_tab1 = (View) view.findViewById(R.id.view_tab1);
-            LinearLayout ll_tab2 = (LinearLayout) view.findViewById(R.id.ll_tab2);
-            TextView tv_name2 = (TextView) view.findViewById(R.id.tv_name2);
-            View view_tab2 = (View) view.findViewById(R.id.view_tab2);
-            LinearLayout ll_tab3 = (LinearLayout) view.findViewById(R.id.ll_tab3);
+            LinearLayout ll_tab1 = view.findViewById(R.id.ll_tab1);
+            TextView tv_name1 = view.findViewById(R.id.tv_name1);
+            View view_tab1 = view.findViewById(R.id.view_tab1);
+            LinearLayout ll_tab2 = view.findViewById(R.id.ll_tab2);
+            TextView tv_name2 = view.findViewById(R.id.tv_name2);
+            View view_tab2 = view.findViewById(R.id.view_tab2);
+            LinearLayout ll_tab3 = view.findViewById(R.id.ll_tab3);
             View view_tab3 = view.findViewById(R.id.view_tab3);
-            LinearLayout ll_tab4 = (LinearLayout) view.findViewById(R.id.ll_tab4);
-            TextView ll_cancel = (TextView) view.findViewById(R.id.ll_cancel);
+            LinearLayout ll_tab4 = view.findViewById(R.id.ll_tab4);
+            TextView ll_cancel = view.findViewById(R.id.ll_cancel);
             // Values other than 0, 1 or 2 leave the layout's default visibility and label
             // unchanged.
             if (state1 == 0) {

@@ -17,8 +17,8 @@ public class CustomType0MessageHolder extends MessageContentHolder {
      */
     public CustomType0MessageHolder(View view) {
         super(view);
-        this.textView = (TextView) view.findViewById(R.id.test_custom_message_tv);
-        this.linkView = (TextView) view.findViewById(R.id.link_tv);
+        this.textView = view.findViewById(R.id.test_custom_message_tv);
+        this.linkView = view.findViewById(R.id.link_tv);
     }
 
     @Override // com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.MessageContentHolder
