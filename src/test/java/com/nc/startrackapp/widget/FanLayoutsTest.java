@@ -24,19 +24,10 @@ public class FanLayoutsTest {
 
     @Test
     public void turnReportsTheChildBroughtUpOnceItEnds() {
-        FanLayouts fan = new FanLayouts(RuntimeEnvironment.getApplication());
-        View today = new View(fan.getContext());
-        View tomorrow = new View(fan.getContext());
-        fan.addView(today);
-        fan.addView(tomorrow);
-        fan.layout(0, 0, 100, 100);
-        final List<Integer> ends = new ArrayList<>();
-        fan.setOnItemRotateEndListener(new FanLayouts.OnItemRotateEndListener() {
-            @Override
-            public void onIndex(int position) {
-                ends.add(position);
-            }
-        });
+        List<Integer> ends = new ArrayList<>();
+        FanLayouts fan = fanOfTwoDays(ends);
+        View today = fan.getChildAt(0);
+        View tomorrow = fan.getChildAt(1);
 
         fan.setSelection(1, true, true);
         assertEquals(0, ends.size());
@@ -53,23 +44,29 @@ public class FanLayoutsTest {
 
     @Test
     public void quickSecondSwipeReportsOnlyItsOwnPage() {
-        FanLayouts fan = new FanLayouts(RuntimeEnvironment.getApplication());
-        View today = new View(fan.getContext());
-        fan.addView(today);
-        fan.addView(new View(fan.getContext()));
-        fan.layout(0, 0, 100, 100);
-        final List<Integer> ends = new ArrayList<>();
-        fan.setOnItemRotateEndListener(new FanLayouts.OnItemRotateEndListener() {
-            @Override
-            public void onIndex(int position) {
-                ends.add(position);
-            }
-        });
+        List<Integer> ends = new ArrayList<>();
+        FanLayouts fan = fanOfTwoDays(ends);
+        View today = fan.getChildAt(0);
 
         fan.setSelection(1, true, true);
         fan.setSelection(0, true, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("[0]", ends.toString());
         assertEquals(0f, today.getRotation() % 360, 0.01f);
+    }
+
+    /** A laid-out fan of today and tomorrow whose rotate-end pages go into ends. */
+    private static FanLayouts fanOfTwoDays(final List<Integer> ends) {
+        FanLayouts fan = new FanLayouts(RuntimeEnvironment.getApplication());
+        fan.addView(new View(fan.getContext()));
+        fan.addView(new View(fan.getContext()));
+        fan.layout(0, 0, 100, 100);
+        fan.setOnItemRotateEndListener(new FanLayouts.OnItemRotateEndListener() {
+            @Override
+            public void onIndex(int position) {
+                ends.add(position);
+            }
+        });
+        return fan;
     }
 }

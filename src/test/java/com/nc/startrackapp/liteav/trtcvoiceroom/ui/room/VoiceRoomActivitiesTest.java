@@ -157,6 +157,13 @@ public class VoiceRoomActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the room's queue dialog (master 20001) on the master's screen. */
+    private static VoiceRoomSortDialogFragment openQueue(VoiceRoomMarsterActivity master, VocieRoomCreatBean room) {
+        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog(master, VoiceRoomSortDialogFragment.class);
+    }
+
     /** The activity's dialog fragment of the type, or null. */
     private static <T> T dialog(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -253,9 +260,7 @@ public class VoiceRoomActivitiesTest {
         appServer.server.setBalance("20002", 10);
         logIn("13800000002");
         V2TIMManager.getInstance().joinGroup(room.getId() + "", "", null);
-        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog(master, VoiceRoomSortDialogFragment.class).getView().findViewById(R.id.tv_ok).performClick();
+        openQueue(master, room).getView().findViewById(R.id.tv_ok).performClick();
         Dialog offer = ShadowDialog.getLatestDialog();
         TextView price = offer.findViewById(R.id.comItemOtherPerSMoney);
         AppServer.waitFor(() -> "1".equals(price.getText().toString()));
@@ -274,9 +279,7 @@ public class VoiceRoomActivitiesTest {
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
         VoiceRoomMarsterActivity master = openMasterRoom(room);
         logIn("13800000002");
-        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog(master, VoiceRoomSortDialogFragment.class).getView().findViewById(R.id.tv_ok).performClick();
+        openQueue(master, room).getView().findViewById(R.id.tv_ok).performClick();
         Dialog offer = ShadowDialog.getLatestDialog();
         TextView ok = offer.findViewById(R.id.tv_ok);
         AppServer.waitFor(() -> "开启普通连麦咨询".equals(ok.getText().toString()));
@@ -292,9 +295,7 @@ public class VoiceRoomActivitiesTest {
         VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
         VoiceRoomMarsterActivity master = openMasterRoom(room);
         logIn("13800000002");
-        XPDialogManager.getInstance().showVoiceRoomSortDialogFragment(room.getId() + "", "20001");
-        shadowOf(Looper.getMainLooper()).idle();
-        VoiceRoomSortDialogFragment sort = dialog(master, VoiceRoomSortDialogFragment.class);
+        VoiceRoomSortDialogFragment sort = openQueue(master, room);
         AppServer.waitFor(() -> sort.getView().findViewById(R.id.tv_ok).getVisibility() == View.VISIBLE);
         // The first load's spinner hides a second after it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
