@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.fragment.astrolabe.AstrolabeSeleteStyleEvent;
 import com.nc.startrackapp.utils.LogUtils;
+import com.nc.startrackapp.utils.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -187,6 +188,12 @@ public class ShowStyleSeleteDialog {
                 }
             });
             dialog.setContentView(view);
+            final Dialog shown = dialog;
+            Utils.whenDetached(view, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             // Read after setContentView: the view was inflated with a null parent and has no
             // layout params until attached. Multiplying by 1 leaves the full screen size
@@ -195,18 +202,9 @@ public class ShowStyleSeleteDialog {
             layoutParams.width = context.getResources().getDisplayMetrics().widthPixels * 1;
             layoutParams.height = context.getResources().getDisplayMetrics().heightPixels * 1;
             dialog.getWindow().setGravity(Gravity.BOTTOM);
-            final DialogInterface.OnDismissListener outerDismissListener = dismissListener;
-            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface d) {
-                    if (dialog == d) {
-                        dialog = null;
-                    }
-                    if (null != outerDismissListener) {
-                        outerDismissListener.onDismiss(d);
-                    }
-                }
-            });
+            if (null != dismissListener) {
+                dialog.setOnDismissListener(dismissListener);
+            }
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.nc.startrackapp.R;
 import com.nc.startrackapp.utils.ToastUtils;
+import com.nc.startrackapp.utils.Utils;
 
 import fragmentation.SupportHelper;
 
@@ -47,7 +48,7 @@ public class AnswerTipBottomDialog {
      * Builds and shows a bottom input dialog. Any exception during setup or show is caught and
      * dropped, so a failure shows nothing and reports nothing.
      */
-    public void showTipDialogs(final Activity activity,String str, final OnClickListener listener , final DialogInterface.OnDismissListener onDismissListener) {
+    public void showTipDialogs(final Activity activity,String str, final OnClickListener listener , DialogInterface.OnDismissListener onDismissListener) {
         try {
             // Closes any dialog still open from an earlier call before the shared slot is
             // replaced.
@@ -121,6 +122,12 @@ public class AnswerTipBottomDialog {
             });
 
             dialog.setContentView(inflate);
+            final Dialog shown = dialog;
+            Utils.whenDetached(inflate, () -> {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            });
             dialog.setCanceledOnTouchOutside(false);
             // This must stay after setContentView. The view was inflated without a parent, so it
             // has no layout params until it is added to the window.
@@ -130,17 +137,9 @@ public class AnswerTipBottomDialog {
             Window dialogWindow = dialog.getWindow();
             dialogWindow.setGravity(Gravity.BOTTOM);
 
-            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface d) {
-                    if (dialog == d) {
-                        dialog = null;
-                    }
-                    if (onDismissListener != null) {
-                        onDismissListener.onDismiss(d);
-                    }
-                }
-            });
+            if (onDismissListener != null) {
+                dialog.setOnDismissListener(onDismissListener);
+            }
             // Skips showing on a finishing activity, but focus is still requested below.
             if (!activity.isFinishing()) {
                 dialog.show();
