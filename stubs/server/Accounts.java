@@ -65,7 +65,7 @@ final class Accounts {
             }
             return login(s, u);
         });
-        s.route("GET", "app/login", r -> {
+        s.route("POST", "app/login", r -> {
             Map<String, Object> u = s.one("users", "phone", r.need("phone"));
             if (u == null || str(u.get("password")).isEmpty() || !str(u.get("password")).equals(r.need("password"))) {
                 throw new Fail(1002, "手机号或密码错误");

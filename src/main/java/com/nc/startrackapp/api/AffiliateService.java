@@ -259,9 +259,10 @@ public interface AffiliateService {
     /**
      * 登录
      */
-    @GET("app/login")
-    Observable<DataResult<UserInfoRes>> getLoginPw(@Query("phone") String phone,
-                                                   @Query("password") String password);
+    @FormUrlEncoded
+    @POST("app/login")
+    Observable<DataResult<UserInfoRes>> getLoginPw(@Field("phone") String phone,
+                                                   @Field("password") String password);
 
     /**
      *

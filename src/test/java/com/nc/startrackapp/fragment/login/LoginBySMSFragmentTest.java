@@ -22,11 +22,16 @@ import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.storage.cache.ObjectCacheID;
 import com.nc.startrackapp.utils.UserUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,7 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A user who is not logged in gets the SMS login screen; the code the server sent logs the user
  * in, and both login screens close; the password screen it links to logs in too. Its agreement
- * link opens the server's agreement page.
+ * link opens the server's agreement page. The password goes in the request's body, not in the request line
+ * that the server logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginBySMSFragmentTest {
@@ -84,6 +90,38 @@ public class LoginBySMSFragmentTest {
         pw.findViewById(R.id.tv_send_sms).performClick();
         AppServer.waitFor(pw::isFinishing);
         assertEquals("20002", Cache.getUserInfo().getUserId());
+    }
+
+    @Test
+    public void passwordLoginKeepsThePasswordOutOfTheServersLog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.delete(ObjectCacheID.ACCESS_TOKEN);
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        StreamHandler log = new StreamHandler(logged, new SimpleFormatter());
+        log.setLevel(Level.ALL);
+        // the JDK server logs each request line it answers
+        Logger server = Logger.getLogger("com.sun.net.httpserver");
+        Level level = server.getLevel();
+        server.setLevel(Level.ALL);
+        server.addHandler(log);
+        try {
+            RouterFragmentActivity.start(app, LoginBypwFragment.class, 1);
+            RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
+            ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
+            pw.findViewById(R.id.cb_select).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            pw.findViewById(R.id.tv_send_sms).performClick();
+            AppServer.waitFor(pw::isFinishing);
+        } finally {
+            server.removeHandler(log);
+            server.setLevel(level);
+        }
+        assertEquals("20002", Cache.getUserInfo().getUserId());
+        log.flush();
+        assertTrue(logged.toString("UTF-8").contains("/app/login"));
+        assertFalse(logged.toString("UTF-8").contains("123456"));
     }
 
     @Test
