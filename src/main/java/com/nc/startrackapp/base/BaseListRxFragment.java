@@ -290,9 +290,9 @@ public abstract class BaseListRxFragment<MODEL> extends RxFragment implements On
                     })
                     .doOnNext(result -> {
 
-                        // Every emitted result marks the list as ended, so later onLoadMore calls
-                        // do nothing until setEnd(false) is called.
-                        setEnd(true);
+                        // A page shorter than its page size marks the list as ended; a refresh's
+                        // page sets it again, so loading reopens.
+                        setEnd(result.getDataList().size() < result.getData().getPageSize());
 
                     })
                     .subscribeOn(Schedulers.io())
