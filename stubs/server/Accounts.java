@@ -249,11 +249,12 @@ final class Accounts {
             }
             return null;
         });
-        // type 1: the blocked one is a master (the list then tags the row and opens the master's page)
+        // type 1: the blocked one is a master (the list then tags the row and opens the master's page);
+        // with a roomId only that room's blocks, without one only the user's own
         s.route("GET", "user/masterBlacklist", r -> {
             String me = str(r.me().get("userId"));
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> b : s.where("blacks", b -> b.get("userId").equals(me))) {
+            for (Map<String, Object> b : s.where("blacks", b -> b.get("userId").equals(me) && b.get("roomId").equals(r.s("roomId")))) {
                 Map<String, Object> v = map("userId", me, "masterId", b.get("masterId"), "createtime", b.get("createtime"),
                         "type", num(s.user(str(b.get("masterId"))).get("flag")) != 0 ? 1 : 0, "content", "");
                 Map<String, Object> who = masterView(s, s.user(str(b.get("masterId"))), me);

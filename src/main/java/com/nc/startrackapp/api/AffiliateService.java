@@ -570,6 +570,14 @@ public interface AffiliateService {
                                                                    @Query("size") String size);
 
     /**
+     * 黑名单列表（房间）
+     *
+     */
+    @GET("user/masterBlacklist")
+    Observable<DataResult<List<BlackMasterBean>>> getUserBlacklist2(@Query("current") String current,
+                                                                    @Query("size") String size, @Query("roomId") String roomId);
+
+    /**
      * 咨询评论提交
      *
      */

@@ -189,8 +189,9 @@ public class MyBlackListVoiceRoomFragment extends BaseListRxFragment<BlackMaster
                 });
     }
     public void getList() {
-        // Always requests with fixed arguments "1" and "100", independent of page and limit.
-        DefaultRetrofitAPI.api().getUserBlacklist("1","100") .compose(SwitchSchedulers.<DataResult<List<BlackMasterBean>>>toMainThread())
+        // Always requests this room's list with fixed arguments "1" and "100", independent of page
+        // and limit.
+        DefaultRetrofitAPI.api().getUserBlacklist2("1","100", roomId) .compose(SwitchSchedulers.<DataResult<List<BlackMasterBean>>>toMainThread())
                 .subscribe(new BaseObserver<DataResult<List<BlackMasterBean>>>() {
 
                     Disposable disposable;

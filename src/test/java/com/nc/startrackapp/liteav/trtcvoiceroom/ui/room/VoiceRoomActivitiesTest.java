@@ -72,7 +72,8 @@ import java.time.Duration;
  * gagged in the room can't open the input; the seeded room is not live before its master opens it; a
  * listener sees his own room text once; a listener entering a reopened room sees nothing of the last
  * broadcast and the welcome of who enters after him; the queue offer's private tab names the private
- * consult; a queue refresh that fails stops spinning.
+ * consult; a queue refresh that fails stops spinning; the room's black list leaves out the master's
+ * own blocks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomActivitiesTest {
@@ -507,6 +508,23 @@ public class VoiceRoomActivitiesTest {
         list.getChildAt(0).findViewById(R.id.tv_remove).performClick();
         AppServer.waitFor(() -> "当前被拉黑用户：0人".equals(count.getText().toString()));
         assertEquals(0, DefaultRetrofitAPI.api().getStauteByID(room.getId() + "", "20002").blockingFirst().getData().getBlackStatus());
+    }
+
+    @Test
+    public void roomBlackListLeavesOutTheMastersOwnBlocks() throws Exception {
+        logIn("13800000001");
+        DefaultRetrofitAPI.api().addBlacklis("20003").blockingFirst();
+        VocieRoomCreatBean room = DefaultRetrofitAPI.api().voiceRoomCreate().blockingFirst().getData();
+        VoiceRoomMarsterActivity master = openMasterRoom(room);
+
+        more(master, R.id.ll_tab2);
+        Fragment blacks = null;
+        for (Fragment f : dialog(master, VoiceRoomManagementDialogFragment.class).getChildFragmentManager().getFragments()) {
+            blacks = f instanceof MyBlackListVoiceRoomFragment ? f : blacks;
+        }
+        TextView count = blacks.getView().findViewById(R.id.tv_count);
+        AppServer.waitFor(() -> count.getText().toString().startsWith("当前被拉黑用户"));
+        assertEquals("当前被拉黑用户：0人", count.getText().toString());
     }
 
     @Test
