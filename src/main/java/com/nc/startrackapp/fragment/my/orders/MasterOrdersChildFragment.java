@@ -85,6 +85,7 @@ public class MasterOrdersChildFragment extends MVPBaseListFragment<OrderContract
     public void error() {
         canLoad = true;
         hideProgressDialog();
+        setRefresh(false);
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }

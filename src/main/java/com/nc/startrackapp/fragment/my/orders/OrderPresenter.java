@@ -57,9 +57,10 @@ public class OrderPresenter extends ListBasePresenterImpl<OrderContract.View, Or
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        // The view is told first, so the list can load again; BaseObserver then
+                        // shows the failure.
+                        view.error();
                         SwitchSchedulers.unsubscribe(disposable);
-                        // BaseObserver handles the failure. This request notifies the view only on
-                        // success.
                         super.onFailure(code, msg);
                     }
 
@@ -95,6 +96,7 @@ public class OrderPresenter extends ListBasePresenterImpl<OrderContract.View, Or
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        view.error();
                         SwitchSchedulers.unsubscribe(disposable);
                         super.onFailure(code, msg);
                     }
@@ -163,8 +165,8 @@ public class OrderPresenter extends ListBasePresenterImpl<OrderContract.View, Or
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        // Unlike the other requests, a failure here calls view.error() before
-                        // cancelling and before the base handling.
+                        // As in the list requests, a failure calls view.error() before cancelling
+                        // and before the base handling.
                         view.error();
                         SwitchSchedulers.unsubscribe(disposable);
                         super.onFailure(code, msg);

@@ -84,6 +84,7 @@ public class OrdersChildFragment extends MVPBaseListFragment<OrderContract.View,
         // shows.
         canLoad = true;
         hideProgressDialog();
+        setRefresh(false);
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }

@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.my.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,7 +10,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.nc.startrackapp.AppServer;
 import com.nc.startrackapp.R;
@@ -21,6 +25,8 @@ import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.message.tchat.MyGroupChatPresenter;
 import com.nc.startrackapp.im.IMUtils;
 import com.nc.startrackapp.storage.cache.Cache;
+import com.nc.startrackapp.widget.MultiStateView;
+import com.nc.startrackapp.widget.refresh.MaterialRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo;
@@ -38,7 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A done consultation: the master took it, the user wrote in its group, ended and evaluated it; "查看咨询" in
- * the user's orders list then shows what was written.
+ * the user's orders list then shows what was written. The master's orders list, refreshed offline, shows
+ * the failure and loads again on retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderChatHistoryTest {
@@ -118,5 +125,35 @@ public class OrderChatHistoryTest {
         assertEquals("今年适合换工作吗？", ((TextView) row.findViewById(R.id.tv_text)).getText().toString());
         history.destroy();
         done.destroy();
+    }
+
+    @Test
+    public void masterOrdersRefreshedOfflineShowErrorAndLoadOnRetry() throws Exception {
+        appServer.server.setBalance("20002", 100);
+        AppServer.logIn("13800000002", "20002");
+        DefaultRetrofitAPI.api().getCreateOrderNew("101", "").blockingFirst();
+        AppServer.logIn("13800000001", "20001");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, MasterOrdersFragment.class, 0);
+        ActivityController<RouterFragmentActivity> orders = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        ViewPager pager = orders.get().findViewById(R.id.viewPager);
+        View tab = ((Fragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0)).getView();
+        BaseRecyclerListAdapter<?, ?> rows = (BaseRecyclerListAdapter<?, ?>)
+                ((RecyclerView) tab.findViewById(R.id.recycler_view)).getAdapter();
+        AppServer.waitFor(() -> rows.getDataSize() == 1);
+
+        String host = System.getProperty("app.api.host");
+        appServer.server.stop();
+        MaterialRefreshLayout refresh = tab.findViewById(R.id.material_refresh_layout);
+        refresh.autoRefresh();
+        MultiStateView states = tab.findViewById(R.id.multi_state_view);
+        AppServer.waitFor(() -> states.getViewState() == MultiStateView.ViewState.ERROR);
+        assertFalse(refresh.isRefreshing());
+
+        appServer.server.start(Integer.parseInt(host.substring(host.lastIndexOf(':') + 1)));
+        states.getView(MultiStateView.ViewState.ERROR).performClick();
+        AppServer.waitFor(() -> rows.getDataSize() == 1);
+        orders.destroy();
     }
 }

@@ -87,6 +87,7 @@ public class BalanceStatementFragment extends MVPBaseListFragment<OrderContract.
     public void error() {
         canLoad = true;
         hideProgressDialog();
+        setRefresh(false);
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }
