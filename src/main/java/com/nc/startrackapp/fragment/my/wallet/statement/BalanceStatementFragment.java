@@ -13,7 +13,6 @@ import com.nc.startrackapp.fragment.my.orders.OrderContract;
 import com.nc.startrackapp.fragment.my.orders.OrderListEvent;
 import com.nc.startrackapp.fragment.my.orders.OrderPresenter;
 import com.nc.startrackapp.fragment.my.orders.OrdersAdapter;
-import com.nc.startrackapp.fragment.my.orders.OrdersChildFragment;
 import com.nc.startrackapp.widget.MultiStateView;
 
 import java.util.List;
@@ -33,9 +32,9 @@ public class BalanceStatementFragment extends MVPBaseListFragment<OrderContract.
     }
 
 
-    public static OrdersChildFragment newInstance(int type) {
+    public static BalanceStatementFragment newInstance(int type) {
         Bundle args = new Bundle();
-        OrdersChildFragment fragment = new OrdersChildFragment();
+        BalanceStatementFragment fragment = new BalanceStatementFragment();
         // The type is passed in the arguments bundle under the key "type".
         args.putInt("type",type);
         fragment.setArguments(args);

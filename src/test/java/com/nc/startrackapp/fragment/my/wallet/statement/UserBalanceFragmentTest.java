@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.my.wallet.statement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,8 @@ import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.fragment.my.wallet.WalletRechargeFragment;
 
+import fragmentation.SupportFragment;
+
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -29,7 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The wallet's statement list, opened from the recharge screen, shows an order paid from the
- * balance as a payment of its price.
+ * balance as a payment of its price; the order list page made by BalanceStatementFragment's factory
+ * lists that order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserBalanceFragmentTest {
@@ -60,5 +64,21 @@ public class UserBalanceFragmentTest {
         assertEquals("-30", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
         statements.destroy();
         wallet.destroy();
+    }
+
+    @Test
+    public void factoryPageListsThePaidOrder() throws Exception {
+        appServer.server.setBalance("20002", 100);
+        DefaultRetrofitAPI.api().getCreateOrderNew("101", "").blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, UserBalanceFragment.class);
+        ActivityController<RouterFragmentActivity> host = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        ((SupportFragment) host.get().getTopFragment()).start(BalanceStatementFragment.newInstance(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.get().getTopFragment() instanceof BalanceStatementFragment);
+        RecyclerView list = ((BalanceStatementFragment) host.get().getTopFragment()).getView().findViewById(R.id.recycler_view);
+        AppServer.waitFor(() -> ((BaseRecyclerListAdapter<?, ?>) list.getAdapter()).getDataSize() == 1);
+        host.destroy();
     }
 }
