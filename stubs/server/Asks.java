@@ -125,7 +125,7 @@ final class Asks {
         });
         s.route("POST", "tbAsk/askReportAdd", r -> {
             s.insert("reports", "id", map("userId", r.me().get("userId"), "targetId", r.need("targetId"),
-                    "targetType", r.s("targetType"), "typeName", r.need("reportType"), "content", r.s("reportContent"), "createtime", now()));
+                    "targetType", r.s("targetType"), "reportType", r.need("reportType"), "content", r.s("reportContent"), "createtime", now()));
             return null;
         });
         s.route("POST", "tbAsk/askShieldAdd", r -> {

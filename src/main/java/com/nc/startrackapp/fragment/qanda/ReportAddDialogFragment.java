@@ -130,8 +130,8 @@ public class ReportAddDialogFragment extends BaseDialogFragment implements View.
                     lastPosition = holder.getPosition();
                     list.get(lastPosition).setIsselete(true);
                     adapter.notifyItemChanged(lastPosition);
-                    // strSelete is both the emptiness check and the reportCodes value for the
-                    // confirm button.
+                    // strSelete is the confirm button's emptiness check; strId is the reportCodes
+                    // value it sends.
                     strSelete = list.get(lastPosition).getStr();
                     strId = list.get(lastPosition).getId();
                 }
@@ -155,7 +155,7 @@ public class ReportAddDialogFragment extends BaseDialogFragment implements View.
                 if (TextUtils.isEmpty(strSelete)) {
                     ToastUtils.showShortToast(getActivity(), "请选择举报类型");
                 } else {
-                    getAskReportAdd(targetId, targetType, strSelete, "");
+                    getAskReportAdd(targetId, targetType, strId, "");
                 }
 
                 break;

@@ -95,4 +95,36 @@ public class QAAFragmentTest {
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
         main.destroy();
     }
+
+    @Test
+    public void reportSendsTheChosenTypesCode() throws Exception {
+        AppServer.logIn("13800000001", "20001");
+        ask("想举报的问题");
+        AppServer.logIn("13800000002", "20002");
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.rl_tab3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Fragment tab = main.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag(QuestionAndAnswerFragment.class.getName());
+        RecyclerView list = tab.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+
+        list.getChildAt(0).findViewById(R.id.img_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fm = main.get().getSupportFragmentManager();
+        DialogFragment report = (DialogFragment) fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName());
+        RecyclerView reasons = report.requireView().findViewById(R.id.recycler_view);
+        reasons.measure(1080, 1920);
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.getChildAt(2).performClick();
+        report.requireView().findViewById(R.id.rtv_ok).performClick();
+        AppServer.waitFor(() -> fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName()) == null);
+        // 垃圾广告 is sent as its type code
+        assertEquals("3", appServer.server.reports().get(0).get("reportType"));
+        main.destroy();
+    }
 }
