@@ -41,7 +41,7 @@ public class ReportAddDialogFragment extends BaseDialogFragment implements View.
 
     public static String TAG = "RelationDialogFragment";
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     @BindView(R.id.rtv_ok)
