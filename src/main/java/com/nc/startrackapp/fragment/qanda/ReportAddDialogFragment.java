@@ -203,6 +203,8 @@ public class ReportAddDialogFragment extends BaseDialogFragment implements View.
     public void onDismiss(DialogInterface dialog) {
         strSelete = "";
         strId = "";
+        // The dialog is kept and shown again; its reasons come back unchosen.
+        lastPosition = -1;
         super.onDismiss(dialog);
     }
 

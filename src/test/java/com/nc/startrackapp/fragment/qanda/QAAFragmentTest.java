@@ -96,23 +96,22 @@ public class QAAFragmentTest {
         main.destroy();
     }
 
-    @Test
-    public void reportSendsTheChosenTypesCode() throws Exception {
-        AppServer.logIn("13800000001", "20001");
-        ask("想举报的问题");
-        AppServer.logIn("13800000002", "20002");
-        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    /** Opens the Q&A tab as the user logged in; answers its question list once it holds more than n rows. */
+    private static RecyclerView qaaList(ActivityController<MainActivity> main, int n) throws Exception {
         main.get().findViewById(R.id.rl_tab3).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment tab = main.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
                 .findFragmentByTag(QuestionAndAnswerFragment.class.getName());
         RecyclerView list = tab.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
-        AppServer.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        AppServer.waitFor(() -> list.getAdapter().getItemCount() > n);
+        return list;
+    }
+
+    /** Reports the question in the given row for the reason in the given cell, from the row's more menu. */
+    private static void report(ActivityController<MainActivity> main, RecyclerView list, int row, int reason) throws Exception {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-
-        list.getChildAt(0).findViewById(R.id.img_more).performClick();
+        list.getChildAt(row).findViewById(R.id.img_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fm = main.get().getSupportFragmentManager();
@@ -120,11 +119,36 @@ public class QAAFragmentTest {
         RecyclerView reasons = report.requireView().findViewById(R.id.recycler_view);
         reasons.measure(1080, 1920);
         reasons.layout(0, 0, 1080, 1920);
-        reasons.getChildAt(2).performClick();
+        reasons.getChildAt(reason).performClick();
         report.requireView().findViewById(R.id.rtv_ok).performClick();
         AppServer.waitFor(() -> fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName()) == null);
+    }
+
+    @Test
+    public void reportSendsTheChosenTypesCode() throws Exception {
+        AppServer.logIn("13800000001", "20001");
+        ask("想举报的问题");
+        AppServer.logIn("13800000002", "20002");
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        report(main, qaaList(main, 1), 0, 2);
         // 垃圾广告 is sent as its type code
         assertEquals("3", appServer.server.reports().get(0).get("reportType"));
+        main.destroy();
+    }
+
+    @Test
+    public void reportsASecondQuestionForTheSameReason() throws Exception {
+        AppServer.logIn("13800000001", "20001");
+        ask("第一个问题");
+        ask("第二个问题");
+        AppServer.logIn("13800000002", "20002");
+        Cache.addUserInfo(DefaultRetrofitAPI.api().getUserInfo().blockingFirst().getData().getUserInfo());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = qaaList(main, 2);
+        report(main, list, 0, 2);
+        report(main, list, 1, 2);
+        assertEquals(2, appServer.server.reports().size());
         main.destroy();
     }
 }
