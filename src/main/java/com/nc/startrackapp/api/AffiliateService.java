@@ -373,7 +373,7 @@ public interface AffiliateService {
     /**
      * 查询大师订单列表
      */
-    @GET("order/getMasterOrderListByTypeNew ")
+    @GET("order/getMasterOrderListByTypeNew")
     Observable<DataResult<List<OrderBean>>> getOrderListByMasterList(@Query("current") String current, @Query("size") String size
             , @Query("type") String type);
 
