@@ -52,8 +52,9 @@ public class BalancePresenter extends ListBasePresenterImpl<BalanceContract.View
 
                     @Override
                     public void onFailure(int codes, String message) {
-                        // Every terminal path releases the disposable before the base observer
-                        // handles the failure.
+                        // The view is told first, so the list can load again; every terminal path
+                        // releases the disposable before the base observer handles the failure.
+                        view.error();
                         SwitchSchedulers.unsubscribe(disposable);
                         super.onFailure(codes, message);
                     }
@@ -88,6 +89,7 @@ public class BalancePresenter extends ListBasePresenterImpl<BalanceContract.View
 
                     @Override
                     public void onFailure(int code, String message) {
+                        view.error();
                         SwitchSchedulers.unsubscribe(disposable);
                         super.onFailure(code, message);
                     }

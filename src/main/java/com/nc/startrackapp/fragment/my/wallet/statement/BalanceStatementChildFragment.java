@@ -94,6 +94,7 @@ public class BalanceStatementChildFragment extends MVPBaseListFragment<BalanceCo
     public void error() {
         canLoad = true;
         hideProgressDialog();
+        setRefresh(false);
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }

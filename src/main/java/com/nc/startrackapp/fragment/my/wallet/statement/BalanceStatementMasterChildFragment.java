@@ -95,6 +95,7 @@ public class BalanceStatementMasterChildFragment extends MVPBaseListFragment<Bal
     public void error() {
         canLoad = true;
         hideProgressDialog();
+        setRefresh(false);
         clearList();
         switchViewState(MultiStateView.ViewState.ERROR);
     }

@@ -1,6 +1,7 @@
 package com.nc.startrackapp.fragment.my.wallet.statement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.fragment.my.wallet.WalletRechargeFragment;
+import com.nc.startrackapp.widget.MultiStateView;
+import com.nc.startrackapp.widget.refresh.MaterialRefreshLayout;
 
 import fragmentation.SupportFragment;
 
@@ -33,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The wallet's statement list, opened from the recharge screen, shows an order paid from the
  * balance as a payment of its price; the order list page made by BalanceStatementFragment's factory
- * lists that order.
+ * lists that order. The statements, refreshed offline, show the failure and load again on retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserBalanceFragmentTest {
@@ -80,5 +83,31 @@ public class UserBalanceFragmentTest {
         RecyclerView list = ((BalanceStatementFragment) host.get().getTopFragment()).getView().findViewById(R.id.recycler_view);
         AppServer.waitFor(() -> ((BaseRecyclerListAdapter<?, ?>) list.getAdapter()).getDataSize() == 1);
         host.destroy();
+    }
+
+    @Test
+    public void statementsRefreshedOfflineShowErrorAndLoadOnRetry() throws Exception {
+        appServer.server.setBalance("20002", 100);
+        DefaultRetrofitAPI.api().getCreateOrderNew("101", "").blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterFragmentActivity.start(app, true, UserBalanceFragment.class);
+        ActivityController<RouterFragmentActivity> statements = Robolectric.buildActivity(RouterFragmentActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        RecyclerView list = statements.get().findViewById(R.id.recycler_view);
+        BaseRecyclerListAdapter<?, ?> rows = (BaseRecyclerListAdapter<?, ?>) list.getAdapter();
+        AppServer.waitFor(() -> rows.getDataSize() == 1);
+
+        String host = System.getProperty("app.api.host");
+        appServer.server.stop();
+        MaterialRefreshLayout refresh = statements.get().findViewById(R.id.material_refresh_layout);
+        refresh.autoRefresh();
+        MultiStateView states = statements.get().findViewById(R.id.multi_state_view);
+        AppServer.waitFor(() -> states.getViewState() == MultiStateView.ViewState.ERROR);
+        assertFalse(refresh.isRefreshing());
+
+        appServer.server.start(Integer.parseInt(host.substring(host.lastIndexOf(':') + 1)));
+        states.getView(MultiStateView.ViewState.ERROR).performClick();
+        AppServer.waitFor(() -> rows.getDataSize() == 1);
+        statements.destroy();
     }
 }
