@@ -1,14 +1,18 @@
 package com.nc.startrackapp;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.storage.cache.Cache;
 import com.nc.startrackapp.utils.Utils;
+import com.nc.startrackapp.widget.MultiStateView;
+import com.nc.startrackapp.widget.refresh.MaterialRefreshLayout;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -86,5 +90,22 @@ public class AppServer extends ExternalResource {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Stops the server and pulls the page's list to refresh: its error view shows and the spinner ends. With the
+     * server back on its port, the error view's retry loads until loaded holds.
+     */
+    public void refreshOfflineThenRetry(View page, BooleanSupplier loaded) throws Exception {
+        String host = System.getProperty("app.api.host");
+        server.stop();
+        MaterialRefreshLayout refresh = page.findViewById(R.id.material_refresh_layout);
+        refresh.autoRefresh();
+        MultiStateView states = page.findViewById(R.id.multi_state_view);
+        waitFor(() -> states.getViewState() == MultiStateView.ViewState.ERROR);
+        assertFalse(refresh.isRefreshing());
+        server.start(Integer.parseInt(host.substring(host.lastIndexOf(':') + 1)));
+        states.getView(MultiStateView.ViewState.ERROR).performClick();
+        waitFor(loaded);
     }
 }

@@ -83,12 +83,7 @@ public class LoginBySMSFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
-        ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
-        ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
-        pw.findViewById(R.id.cb_select).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        pw.findViewById(R.id.tv_send_sms).performClick();
-        AppServer.waitFor(pw::isFinishing);
+        logInByPassword(pw);
         assertEquals("20002", Cache.getUserInfo().getUserId());
     }
 
@@ -108,12 +103,7 @@ public class LoginBySMSFragmentTest {
             RouterFragmentActivity.start(app, LoginBypwFragment.class, 1);
             RouterFragmentActivity pw = Robolectric.buildActivity(RouterFragmentActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();
-            ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
-            ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
-            pw.findViewById(R.id.cb_select).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            pw.findViewById(R.id.tv_send_sms).performClick();
-            AppServer.waitFor(pw::isFinishing);
+            logInByPassword(pw);
         } finally {
             server.removeHandler(log);
             server.setLevel(level);
@@ -160,5 +150,15 @@ public class LoginBySMSFragmentTest {
         try (InputStream in = page.getInputStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
         }
+    }
+
+    /** Logs 13800000002 in on the password screen, with the agreement ticked. */
+    private static void logInByPassword(RouterFragmentActivity pw) throws InterruptedException {
+        ((EditText) pw.findViewById(R.id.et_phone)).setText("13800000002");
+        ((EditText) pw.findViewById(R.id.et_pw)).setText("123456");
+        pw.findViewById(R.id.cb_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pw.findViewById(R.id.tv_send_sms).performClick();
+        AppServer.waitFor(pw::isFinishing);
     }
 }

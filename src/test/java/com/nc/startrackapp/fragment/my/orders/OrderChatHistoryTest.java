@@ -1,7 +1,6 @@
 package com.nc.startrackapp.fragment.my.orders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,8 +24,6 @@ import com.nc.startrackapp.bean.AccessToken;
 import com.nc.startrackapp.fragment.message.tchat.MyGroupChatPresenter;
 import com.nc.startrackapp.im.IMUtils;
 import com.nc.startrackapp.storage.cache.Cache;
-import com.nc.startrackapp.widget.MultiStateView;
-import com.nc.startrackapp.widget.refresh.MaterialRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo;
@@ -143,17 +140,7 @@ public class OrderChatHistoryTest {
                 ((RecyclerView) tab.findViewById(R.id.recycler_view)).getAdapter();
         AppServer.waitFor(() -> rows.getDataSize() == 1);
 
-        String host = System.getProperty("app.api.host");
-        appServer.server.stop();
-        MaterialRefreshLayout refresh = tab.findViewById(R.id.material_refresh_layout);
-        refresh.autoRefresh();
-        MultiStateView states = tab.findViewById(R.id.multi_state_view);
-        AppServer.waitFor(() -> states.getViewState() == MultiStateView.ViewState.ERROR);
-        assertFalse(refresh.isRefreshing());
-
-        appServer.server.start(Integer.parseInt(host.substring(host.lastIndexOf(':') + 1)));
-        states.getView(MultiStateView.ViewState.ERROR).performClick();
-        AppServer.waitFor(() -> rows.getDataSize() == 1);
+        appServer.refreshOfflineThenRetry(tab, () -> rows.getDataSize() == 1);
         orders.destroy();
     }
 }

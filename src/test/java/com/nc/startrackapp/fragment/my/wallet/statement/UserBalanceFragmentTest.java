@@ -1,7 +1,6 @@
 package com.nc.startrackapp.fragment.my.wallet.statement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +17,6 @@ import com.nc.startrackapp.activity.RouterFragmentActivity;
 import com.nc.startrackapp.api.DefaultRetrofitAPI;
 import com.nc.startrackapp.base.list.BaseRecyclerListAdapter;
 import com.nc.startrackapp.fragment.my.wallet.WalletRechargeFragment;
-import com.nc.startrackapp.widget.MultiStateView;
-import com.nc.startrackapp.widget.refresh.MaterialRefreshLayout;
 
 import fragmentation.SupportFragment;
 
@@ -97,17 +94,7 @@ public class UserBalanceFragmentTest {
         BaseRecyclerListAdapter<?, ?> rows = (BaseRecyclerListAdapter<?, ?>) list.getAdapter();
         AppServer.waitFor(() -> rows.getDataSize() == 1);
 
-        String host = System.getProperty("app.api.host");
-        appServer.server.stop();
-        MaterialRefreshLayout refresh = statements.get().findViewById(R.id.material_refresh_layout);
-        refresh.autoRefresh();
-        MultiStateView states = statements.get().findViewById(R.id.multi_state_view);
-        AppServer.waitFor(() -> states.getViewState() == MultiStateView.ViewState.ERROR);
-        assertFalse(refresh.isRefreshing());
-
-        appServer.server.start(Integer.parseInt(host.substring(host.lastIndexOf(':') + 1)));
-        states.getView(MultiStateView.ViewState.ERROR).performClick();
-        AppServer.waitFor(() -> rows.getDataSize() == 1);
+        appServer.refreshOfflineThenRetry(statements.get().getWindow().getDecorView(), () -> rows.getDataSize() == 1);
         statements.destroy();
     }
 }
