@@ -58,12 +58,7 @@ public class QAAFragmentTest {
         Cache.addUserInfo(api.getUserInfo().blockingFirst().getData().getUserInfo());
         ask("我的问题");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        main.get().findViewById(R.id.rl_tab3).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Fragment tab = main.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
-                .findFragmentByTag(QuestionAndAnswerFragment.class.getName());
-        RecyclerView list = tab.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
-        AppServer.waitFor(() -> list.getAdapter().getItemCount() > 3);
+        RecyclerView list = qaaList(main, 3);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         assertEquals("我的问题", ((TextView) list.getChildAt(0).findViewById(R.id.comItemOtherPerCContent)).getText().toString());
@@ -72,20 +67,8 @@ public class QAAFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab2).performClick();
         AppServer.waitFor(() -> listed() == 2);
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
 
-        list.getChildAt(1).findViewById(R.id.img_more).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_tab3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fm = main.get().getSupportFragmentManager();
-        DialogFragment report = (DialogFragment) fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName());
-        RecyclerView reasons = report.requireView().findViewById(R.id.recycler_view);
-        reasons.measure(1080, 1920);
-        reasons.layout(0, 0, 1080, 1920);
-        reasons.getChildAt(2).performClick();
-        report.requireView().findViewById(R.id.rtv_ok).performClick();
-        AppServer.waitFor(() -> fm.findFragmentByTag(ReportAddDialogFragment.class.getSimpleName()) == null);
+        report(main, list, 1, 2);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
 
